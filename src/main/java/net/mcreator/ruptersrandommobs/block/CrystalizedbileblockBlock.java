@@ -1,0 +1,25 @@
+package net.mcreator.ruptersrandommobs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrystalizedbileblockBlock extends Block {
+	public CrystalizedbileblockBlock() {
+		// The m_60953_ lambda ignores its state argument and always yields 5.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(5f, 6f).m_60953_(s -> 5)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state, world and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

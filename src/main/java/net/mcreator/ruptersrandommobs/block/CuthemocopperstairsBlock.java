@@ -1,0 +1,34 @@
+package net.mcreator.ruptersrandommobs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CuthemocopperstairsBlock extends StairBlock {
+	public CuthemocopperstairsBlock() {
+		// The base state is built lazily by this supplier, not when the stair is constructed.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_());
+	}
+
+	/**
+	 * Returns 6, matching the second value given to m_60913_ below.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6;
+	}
+
+	/**
+	 * Returns false for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ruptersrandommobs.entity.model;
+
+import net.mcreator.ruptersrandommobs.entity.ErodedstunliteEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the effect files; bone names in animations must exist in effect.geo.json for all models
+ * that use it.
+ */
+public class ErodedstunliteModel extends GeoModel<ErodedstunliteEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ErodedstunliteEntity entity) {
+		return new ResourceLocation("rupters_random_mobs", "animations/effect.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ErodedstunliteEntity entity) {
+		return new ResourceLocation("rupters_random_mobs", "geo/effect.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ErodedstunliteEntity entity) {
+		// The texture name is read on every call, so the entity can switch textures at runtime.
+		return new ResourceLocation("rupters_random_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

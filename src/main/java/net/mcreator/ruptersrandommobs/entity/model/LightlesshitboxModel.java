@@ -1,0 +1,29 @@
+package net.mcreator.ruptersrandommobs.entity.model;
+
+import net.mcreator.ruptersrandommobs.entity.LightlesshitboxEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the effect geometry and animations, so only the per-entity texture tells it apart from the
+ * other effect models.
+ */
+public class LightlesshitboxModel extends GeoModel<LightlesshitboxEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(LightlesshitboxEntity entity) {
+		return new ResourceLocation("rupters_random_mobs", "animations/effect.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(LightlesshitboxEntity entity) {
+		return new ResourceLocation("rupters_random_mobs", "geo/effect.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(LightlesshitboxEntity entity) {
+		// Resolves to textures/entities/<name>.png in the rupters_random_mobs namespace.
+		return new ResourceLocation("rupters_random_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ruptersrandommobs.init;
+
+public class RuptersRandomMobsModLayerDefinitions {
+}

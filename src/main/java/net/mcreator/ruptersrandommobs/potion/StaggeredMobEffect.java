@@ -1,0 +1,28 @@
+package net.mcreator.ruptersrandommobs.potion;
+
+import net.mcreator.ruptersrandommobs.procedures.StaggeredEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class StaggeredMobEffect extends MobEffect {
+	public StaggeredMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1775879);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		StaggeredEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StaggeredEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ruptersrandommobs.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Sets "despawn" to 3, creating the objective if needed. The first tick lowers it to 2 and shoves
+ * players, and the second lowers it to 1 and removes the entity.
+ */
+public class AnomalyhitboxfreezeOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null) {
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
+		}
+	}
+}

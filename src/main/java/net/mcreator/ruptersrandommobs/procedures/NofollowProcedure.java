@@ -1,0 +1,26 @@
+package net.mcreator.ruptersrandommobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+public class NofollowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null )
+			return false;
+		// A missing "stay" objective reads as 0, so the result is true unless the score holds a
+		// non-zero value.
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("stay", entity) == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer (not the game): its levels, players, scoreboard, game rules,
+// commands, advancements and data registries; each tick posts the server tick events around the levels' ticks.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final GameRules gameRules = new GameRules();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final PlayerList playerList = new PlayerList();
+	private int tickCount;
+
+	public MinecraftServer() {
+		Registry<DamageType> damageTypes = registryAccess.m_175515_(Registries.f_268580_);
+		damageTypes.register(DamageTypes.f_268433_.m_135782_(), new DamageType("onFire", 0));
+		damageTypes.register(DamageTypes.f_268440_.m_135782_(), new DamageType("generic", 0));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public void addLevel(ResourceKey<Level> dimension) {
+		levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
+	}
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : levels.values())
+			level.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,5 +1,5 @@
-// Stand-in for the net.eca API (not that library): keeps which entities have their position locked, which are
-// force-loaded, and sets invulnerability, as its callers ask.
+// Stand-in for the net.eca API (not that library): keeps which entities have their position or health locked, which
+// are force-loaded, sets invulnerability and kills outright, as its callers ask.
 package net.eca.api;
 
 import java.util.Map;
@@ -14,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EcaAPI {
 	private static final Map<Entity, Vec3> LOCKED = new WeakHashMap<>();
+	private static final Set<Entity> HEALTH_LOCKED = java.util.Collections.newSetFromMap(new WeakHashMap<>());
 	private static final Set<Entity> FORCE_LOADED = java.util.Collections.newSetFromMap(new WeakHashMap<>());
 
 	public static void lockLocation(Entity entity) {
@@ -42,5 +43,27 @@ public class EcaAPI {
 
 	public static boolean isForceLoaded(Entity entity) {
 		return FORCE_LOADED.contains(entity);
+	}
+
+	public static void lockHealth(LivingEntity entity) {
+		HEALTH_LOCKED.add(entity);
+	}
+
+	public static void unlockHealth(LivingEntity entity) {
+		HEALTH_LOCKED.remove(entity);
+	}
+
+	public static boolean isHealthLocked(Entity entity) {
+		return HEALTH_LOCKED.contains(entity);
+	}
+
+	/** Kills the entity whatever guards it: its health goes to 0 and it dies of the source. */
+	public static void kill(LivingEntity entity, DamageSource source) {
+		HEALTH_LOCKED.remove(entity);
+		LOCKED.remove(entity);
+		boolean wasDead = entity.m_21224_();
+		entity.m_21153_(0);
+		if (!wasDead)
+			entity.m_6667_(source);
 	}
 }

@@ -1,17 +1,45 @@
-// Stand-in for Minecraft 1.20.1's client (not the game): one instance with its window; nothing is drawn.
+// Stand-in for Minecraft 1.20.1's client (not the game): one instance with its window, level, player, open screen, options and connection; nothing is drawn.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window();
+	private final ClientPacketListener connection = new ClientPacketListener();
+	/** The client's level, or null before one is joined. */
+	public ClientLevel f_91073_;
+	/** The client's own player, or null before one is joined. */
+	public LocalPlayer f_91074_;
+	/** The open screen, or null while the game itself has the input. */
+	public Screen f_91080_;
+	public final Options f_91066_ = new Options();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
+	/** The same as m_91087_(), under the name some callers use. */
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** The connection to the (integrated) server, with the player list it was sent. */
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	/** The same as m_91403_(), under the name some callers use. */
+	public ClientPacketListener getConnection() {
+		return m_91403_();
 	}
 }

@@ -16,6 +16,10 @@ public class Commands {
 	/** Every command run, without its leading slash. */
 	public final List<String> executed = new ArrayList<>();
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		executed.add(command);

@@ -44,6 +44,10 @@ public class Registry<T> {
 		}
 	}
 
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
+
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
 		if (value == null)

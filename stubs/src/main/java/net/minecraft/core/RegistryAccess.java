@@ -12,6 +12,10 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return m_175515_(key);
+	}
+
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>(k, k == Registries.f_268580_ ? json -> new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()) : null));
 	}

@@ -10,6 +10,18 @@ public class Vec3i {
 		this.z = z;
 	}
 
+	public int getX() {
+		return m_123341_();
+	}
+
+	public int getY() {
+		return m_123342_();
+	}
+
+	public int getZ() {
+		return m_123343_();
+	}
+
 	public int m_123341_() {
 		return x;
 	}

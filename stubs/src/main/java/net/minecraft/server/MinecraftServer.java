@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final PlayerList playerList = new PlayerList();
+	private final ServerConnectionListener connections = new ServerConnectionListener(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -65,6 +67,14 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connections;
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

@@ -20,7 +20,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	/** vanilla loads the class whose static fields register the game's own entries. */
 	public ForgeRegistry(String name, Runnable vanilla) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		this(ResourceKey.m_135788_(new ResourceLocation(name)), vanilla);
+	}
+
+	public ForgeRegistry(ResourceKey<?> key, Runnable vanilla) {
+		this.key = key;
 		this.vanilla = vanilla;
 	}
 

@@ -6,4 +6,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123797_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123809_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_175833_ = new SimpleParticleType(false);
 }

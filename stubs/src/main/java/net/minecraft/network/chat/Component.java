@@ -8,6 +8,10 @@ public interface Component {
 		return () -> text;
 	}
 
+	static Component literal(String text) {
+		return m_237113_(text);
+	}
+
 	static Component m_237115_(String key) {
 		return () -> key;
 	}

@@ -1,15 +1,21 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer (not the game): a player on the server, with advancements and a respawn point.
+// Stand-in for Minecraft 1.20.1's ServerPlayer (not the game): a player on the server, with advancements, a respawn
+// point, a game mode and its end of the connection.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(new Connection(this), this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = f_8941_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
@@ -34,5 +40,15 @@ public class ServerPlayer extends Player {
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
+	}
+
+	/** Moves the player to the position and angles, into the given level if it is in another. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (m_9236_() != level) {
+			if (m_9236_() instanceof ServerLevel old)
+				old.removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +37,11 @@ public abstract class Entity {
 	private boolean invulnerable;
 	private boolean onGround;
 	private boolean shiftKeyDown;
+	private boolean sprinting;
+	public float f_19789_;
+	private Entity vehicle;
 	private final Set<String> tags = new HashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -214,6 +219,12 @@ public abstract class Entity {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (vehicle != null) {
+			if (vehicle.m_213877_())
+				m_8127_();
+			else
+				m_6034_(vehicle.x, vehicle.y, vehicle.z);
+		}
 	}
 
 	public boolean m_6084_() {
@@ -243,5 +254,123 @@ public abstract class Entity {
 
 	public String m_6302_() {
 		return m_20149_();
+	}
+
+	/** Forge's: data the mod keeps on this entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || vehicle == null)
+			return false;
+		this.vehicle = vehicle;
+		m_6034_(vehicle.x, vehicle.y, vehicle.z);
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public void m_8127_() {
+		vehicle = null;
+	}
+
+	public Vec3 getEyePosition(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	// The same members under the names the mod's anonymous helper classes call them by.
+	public Level level() {
+		return m_9236_();
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public Vec3 position() {
+		return m_20182_();
+	}
+
+	public Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return m_20154_();
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public Component getName() {
+		return m_7755_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	public String getScoreboardName() {
+		return m_6302_();
+	}
+
+	public MinecraftServer getServer() {
+		return m_20194_();
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public void stopRiding() {
+		m_8127_();
+	}
+
+	public void discard() {
+		m_146870_();
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): health, attributes, effects, hands, hurt and death.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): health, attributes, effects, equipment, hurt and death;
+// hurt posts Forge's LivingAttackEvent and each tick its LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,14 +20,18 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private boolean usingItem;
+	private boolean discardFriction;
+	public int f_20916_;
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
@@ -84,9 +90,14 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!super.m_6469_(source, amount) || m_9236_().f_46443_ || m_21224_() || f_19802_ > 10)
+		if (!super.m_6469_(source, amount) || m_9236_().f_46443_)
+			return false;
+		LivingAttackEvent attack = new LivingAttackEvent(this, source, amount);
+		MinecraftForge.EVENT_BUS.post(attack);
+		if (attack.isCanceled() || m_21224_() || f_19802_ > 10)
 			return false;
 		f_19802_ = 20;
+		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -104,7 +115,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		LivingEvent.LivingTickEvent tick = new LivingEvent.LivingTickEvent(this);
+		MinecraftForge.EVENT_BUS.post(tick);
+		if (tick.isCanceled())
+			return;
 		super.m_8119_();
+		if (f_20916_ > 0)
+			f_20916_--;
 		m_21217_();
 		if (m_21224_())
 			m_6153_();
@@ -147,23 +164,28 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack m_21206_() {
-		return offHand;
+		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -175,7 +197,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21254_() {
-		return usingItem && (mainHand.m_41720_() instanceof net.minecraft.world.item.ShieldItem || offHand.m_41720_() instanceof net.minecraft.world.item.ShieldItem);
+		return usingItem && (m_21205_().m_41720_() instanceof net.minecraft.world.item.ShieldItem || m_21206_().m_41720_() instanceof net.minecraft.world.item.ShieldItem);
 	}
 
 	public void m_5810_() {
@@ -190,5 +212,26 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
+	}
+
+	public void m_147244_(boolean discardFriction) {
+		this.discardFriction = discardFriction;
+	}
+
+	public boolean shouldDiscardFriction() {
+		return discardFriction;
+	}
+
+	// The same members under the names the mod's anonymous helper classes call them by.
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public void setDiscardFriction(boolean discardFriction) {
+		m_147244_(discardFriction);
 	}
 }

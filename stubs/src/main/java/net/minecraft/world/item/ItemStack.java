@@ -1,26 +1,40 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (not the game): an item and a count.
+// Stand-in for Minecraft 1.20.1's ItemStack (not the game): an item and a count, with the stack's tag, wear and enchantments.
 package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private int damage;
+	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = item == null ? 0 : count;
+	/** A stack of the item item stands for (a block stands for its item). */
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = this.item == null ? 0 : count;
 	}
 
+	/** The stack's item; air for an empty stack. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
@@ -35,7 +49,51 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** The stack's tag, made empty on first use. */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by amount; true once its item's durability is used up (the caller removes it). */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		int maxDamage = m_41720_().m_41462_();
+		if (maxDamage <= 0 || amount <= 0)
+			return false;
+		damage += amount;
+		return damage >= maxDamage;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The level of enchantment on this stack, 0 when it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + m_41720_();
 	}
 }

@@ -6,4 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	/** How high the floor in that block space stands: 1 for a block things collide with (all are full cubes here), else 0. */
+	default double m_45573_(BlockPos pos) {
+		return m_8055_(pos).m_60734_().properties.hasCollision ? 1.0 : 0.0;
+	}
+
+	default double getBlockFloorHeight(BlockPos pos) {
+		return m_45573_(pos);
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Level (not the game): block states by position (air elsewhere), entities, time,
-// and a record of every sound, particle, level event and explosion, where a test can read them.
+// scheduled block ticks, and a record of every sound, particle, level event and explosion, where a test can read them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,26 +17,40 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.ticks.ScheduledTick;
 import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private LevelData levelData;
+	private DamageSources damageSources;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType = new DimensionType();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	protected long dayTime;
+	protected long gameTime;
+	/** Block ticks waiting for their game time, in the order they were scheduled. */
+	protected final List<ScheduledTick<Block>> scheduledTicks = new ArrayList<>();
 	/** Every sound played here: "id x y z". */
 	public final List<String> sounds = new ArrayList<>();
 	/** Every particle sent here: "id x y z count". */
@@ -55,12 +69,47 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		if (levelData == null)
+			levelData = new LevelData(m_46469_());
+		return levelData;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick<>(block, pos, gameTime + delay));
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
 	public abstract Scoreboard m_6188_();
+
+	public Scoreboard getScoreboard() {
+		return m_6188_();
+	}
+
+	public MinecraftServer getServer() {
+		return m_7654_();
+	}
+
+	public DamageSources m_269111_() {
+		if (damageSources == null)
+			damageSources = new DamageSources(m_9598_());
+		return damageSources;
+	}
 
 	public GameRules m_46469_() {
 		return m_7654_().m_129900_();
@@ -113,6 +162,31 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public int m_46803_(BlockPos pos) {
+		int sky = m_46861_(pos) && m_46461_() ? 15 : 0;
+		return Math.max(sky, m_8055_(pos).getLightEmission(this, pos));
+	}
+
+	/** The first block with a collision shape on the ray (fluids let it through), else a miss at its end. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.from, to = context.to;
+		double length = Math.sqrt(from.m_82557_(to));
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * i / steps, from.f_82480_ + (to.f_82480_ - from.f_82480_) * i / steps,
+					from.f_82481_ + (to.f_82481_ - from.f_82481_) * i / steps);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_8055_(pos).m_60734_().properties.hasCollision)
+				return new BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+		}
+		return BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	public BlockHitResult clip(ClipContext context) {
+		return m_45547_(context);
+	}
+
+	@Override
 	public DimensionType m_6042_() {
 		return dimensionType;
 	}
@@ -145,8 +219,16 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound.m_11660_() + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 	}
 
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound.m_11660_() + " " + x + " " + y + " " + z);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -172,6 +254,10 @@ public abstract class Level implements LevelAccessor {
 			if (entity != except && entity.m_20191_().m_82381_(box) && filter.test(entity))
 				found.add(entity);
 		return found;
+	}
+
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
+		return m_6249_(except, box, filter);
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1's WorldGenLevel (not the game): a level that world generation writes to.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

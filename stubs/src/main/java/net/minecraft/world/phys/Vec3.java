@@ -6,11 +6,31 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double x() {
+		return m_7096_();
+	}
+
+	public double y() {
+		return m_7098_();
+	}
+
+	public double z() {
+		return m_7094_();
+	}
+
+	public Vec3 scale(double factor) {
+		return m_82490_(factor);
 	}
 
 	public double m_7096_() {
@@ -27,6 +47,10 @@ public class Vec3 {
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 add(Vec3 v) {
+		return m_82549_(v);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {

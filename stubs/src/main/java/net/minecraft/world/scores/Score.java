@@ -4,6 +4,14 @@ package net.minecraft.world.scores;
 public class Score {
 	private int score;
 
+	public int getScore() {
+		return m_83400_();
+	}
+
+	public void setScore(int score) {
+		m_83402_(score);
+	}
+
 	public int m_83400_() {
 		return score;
 	}

@@ -15,6 +15,14 @@ public class Scoreboard {
 		return objectives.get(name);
 	}
 
+	public Objective getObjective(String name) {
+		return m_83477_(name);
+	}
+
+	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		return m_83436_(name, criteria, displayName, renderType);
+	}
+
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
@@ -25,6 +33,10 @@ public class Scoreboard {
 
 	public Score m_83471_(String holder, Objective objective) {
 		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
+	}
+
+	public Score getOrCreatePlayerScore(String holder, Objective objective) {
+		return m_83471_(holder, objective);
 	}
 
 	public boolean m_83461_(String holder, Objective objective) {

@@ -1,19 +1,29 @@
-// Stand-in for Minecraft 1.20.1's Player (not the game): a living entity with a name, item cooldowns and chat messages.
+// Stand-in for Minecraft 1.20.1's Player (not the game): a living entity with a name, profile, abilities, inventory,
+// item cooldowns and chat messages; each tick is wrapped in Forge's PlayerTickEvent START and END.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** Every message shown to this player, in order. */
 	public final List<String> messages = new ArrayList<>();
@@ -21,10 +31,32 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		this.gameProfile = new GameProfile(m_20148_(), name);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** Drops the stack at this player's feet, as an item entity added to the level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -37,8 +69,10 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41522_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
@@ -49,5 +83,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public String m_6302_() {
 		return name;
+	}
+
+	// The same member under the name the mod's anonymous helper classes call it by.
+	public GameProfile getGameProfile() {
+		return m_36316_();
 	}
 }

@@ -1,26 +1,33 @@
-// Stand-in for Minecraft 1.20.1's Block (not the game): a block's properties, its default state and its hooks.
+// Stand-in for Minecraft 1.20.1's Block (not the game): a block's properties, its states, its item and its hooks.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	public final BlockBehaviour.Properties properties;
+	private final StateDefinition stateDefinition = new StateDefinition(List.of());
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -41,6 +48,17 @@ public class Block extends BlockBehaviour {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	/** The item registered under the block's own name (as its block item is), or null where there is none. */
+	@Override
+	public Item m_5456_() {
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+		return key == null ? null : ForgeRegistries.ITEMS.getValue(key);
+	}
+
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
@@ -59,6 +77,11 @@ public class Block extends BlockBehaviour {
 
 	public boolean m_6724_(BlockState state) {
 		return false;
+	}
+
+	/** Whether the block can stand here; every block can, unless it says otherwise. */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -8,4 +8,5 @@ public class SoundType {
 	public static final SoundType f_154654_ = new SoundType();
 	public static final SoundType f_154659_ = new SoundType();
 	public static final SoundType f_154663_ = new SoundType();
+	public static final SoundType f_56711_ = new SoundType();
 }

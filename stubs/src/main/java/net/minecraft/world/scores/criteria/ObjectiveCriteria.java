@@ -3,6 +3,7 @@ package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
+	public static final ObjectiveCriteria DUMMY = f_83588_;
 	private final String name;
 
 	public ObjectiveCriteria(String name) {

@@ -1,0 +1,6 @@
+// Stand-in for JEI's RecipeIngredientRole (not JEI): what a recipe slot's ingredients are to the recipe.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's NetworkRegistry (not Forge): makes the channels mods send their messages on, by name.
+package net.minecraftforge.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalArgumentException("Channel " + name + " refuses its own protocol version " + version);
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Channel " + name + " already exists");
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Curios' helper (not Curios): each entity's curio slots by slot type, kept while the entity lives.
+package top.theillusivec4.curios.api;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+
+class CuriosHelper implements ICuriosHelper {
+	private final Map<LivingEntity, Map<String, List<ItemStack>>> worn = new WeakHashMap<>();
+
+	@Override
+	public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity) {
+		Map<String, List<ItemStack>> slots = worn.get(livingEntity);
+		if (slots == null)
+			return Optional.empty();
+		for (Map.Entry<String, List<ItemStack>> slot : slots.entrySet()) {
+			List<ItemStack> stacks = slot.getValue();
+			for (int index = 0; index < stacks.size(); index++) {
+				ItemStack stack = stacks.get(index);
+				if (!stack.m_41619_() && stack.m_41720_() == item)
+					return Optional.of(new SlotResult(new SlotContext(slot.getKey(), livingEntity, index), stack));
+			}
+		}
+		return Optional.empty();
+	}
+
+	@Override
+	public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
+		List<ItemStack> stacks = worn.computeIfAbsent(livingEntity, e -> new LinkedHashMap<>()).computeIfAbsent(identifier, i -> new ArrayList<>());
+		while (stacks.size() <= index)
+			stacks.add(ItemStack.f_41583_);
+		stacks.set(index, stack);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Curios' ICuriosHelper (not Curios): finds and sets what an entity wears in its curio slots.
+package top.theillusivec4.curios.api.type.util;
+
+import java.util.Optional;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotResult;
+
+public interface ICuriosHelper {
+	/** The first curio slot of the entity that holds the item, if any. */
+	Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity);
+
+	/** Puts the stack in the entity's slot of that type and index (an empty stack clears it). */
+	void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack);
+}

@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModPaintings;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +41,7 @@ public class RuptersRandomMobsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RuptersRandomMobsModSounds.REGISTRY.register(bus);
 		RuptersRandomMobsModPaintings.REGISTRY.register(bus);
+		RuptersRandomMobsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

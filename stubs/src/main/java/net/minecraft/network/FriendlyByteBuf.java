@@ -4,12 +4,13 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(256);
 	private int readerIndex;
-	private final java.util.List<ItemStack> stacks = new java.util.ArrayList<>();
+	private final java.util.List<Object> objects = new java.util.ArrayList<>();
 
 	private void ensure(int bytes) {
 		if (buffer.remaining() < bytes) {
@@ -52,13 +53,22 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** Item stacks travel by reference: the buffer never leaves this process. */
+	/** Item stacks and tags travel by reference: the buffer never leaves this process. */
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		stacks.add(stack);
-		return writeInt(stacks.size() - 1);
+		objects.add(stack);
+		return writeInt(objects.size() - 1);
 	}
 
 	public ItemStack m_130267_() {
-		return stacks.get(readInt());
+		return (ItemStack) objects.get(readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		objects.add(tag == null ? null : tag.m_6426_());
+		return writeInt(objects.size() - 1);
+	}
+
+	public CompoundTag m_130260_() {
+		return (CompoundTag) objects.get(readInt());
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
+	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -55,6 +56,10 @@ public class MinecraftServer {
 
 	public void addLevel(ResourceKey<Level> dimension) {
 		levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		return recipeManager;
 	}
 
 	public Scoreboard m_129896_() {

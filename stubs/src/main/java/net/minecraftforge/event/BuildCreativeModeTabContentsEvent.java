@@ -9,10 +9,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
@@ -24,9 +23,9 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	/** Adds one of the item to the tab. */
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item.m_5456_()));
+	@Override
+	public void m_246342_(ItemStack stack) {
+		entries.add(stack);
 	}
 
 	/** What the listeners added, in order. */

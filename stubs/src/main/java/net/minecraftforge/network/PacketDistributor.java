@@ -5,11 +5,18 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	/** The one player supplied. */
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
+	/** Every player on the running server. */
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null ? List.of() : List.copyOf(server.m_6846_().m_11314_());
+	});
 
 	private final Function<T, List<ServerPlayer>> players;
 
@@ -19,6 +26,10 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> players.apply(input.get()));
+	}
+
+	public PacketTarget noArg() {
+		return new PacketTarget(() -> players.apply(null));
 	}
 
 	public static class PacketTarget {

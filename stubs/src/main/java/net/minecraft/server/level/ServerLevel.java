@@ -20,6 +20,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.scores.Scoreboard;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** Every structure template placed here: "id x y z rotation mirror". */
@@ -43,6 +44,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public Scoreboard m_6188_() {
 		return server.m_129896_();
+	}
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

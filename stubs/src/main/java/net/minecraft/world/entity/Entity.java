@@ -38,6 +38,7 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
+	private int remainingFireTicks;
 	public float f_19789_;
 	private Entity vehicle;
 	private final Set<String> tags = new HashSet<>();
@@ -219,6 +220,9 @@ public abstract class Entity {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
+		// Fire burns down by one each tick; no fire damage is dealt here.
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		if (vehicle != null) {
 			if (vehicle.m_213877_())
 				m_8127_();
@@ -267,6 +271,14 @@ public abstract class Entity {
 
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 
 	public void m_6074_() {

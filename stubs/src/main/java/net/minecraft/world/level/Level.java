@@ -48,6 +48,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	protected long dayTime;
+	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
 	protected long gameTime;
 	/** Block ticks waiting for their game time, in the order they were scheduled. */
 	protected final List<ScheduledTick<Block>> scheduledTicks = new ArrayList<>();
@@ -63,6 +64,15 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
+	}
+
+	/** Every chunk of the stand-in's levels is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return m_7654_() != null ? m_7654_().m_129894_() : recipeManager;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -13,12 +13,15 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	/** One message sent: to the server (player is its sender) or to a client (player is the one it reached). */
@@ -31,7 +34,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new LinkedHashMap<>();
 	private final List<Sent> sent = new ArrayList<>();
-	private Supplier<ServerPlayer> clientPlayer = () -> null;
+	private Supplier<ServerPlayer> clientPlayer = SimpleChannel::firstPlayer;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -48,7 +51,8 @@ public class SimpleChannel {
 
 	/**
 	 * The stand-in has no connection: the player whose client sends with sendToServer is told here (by a test or
-	 * the stand-in's client), and is the sender the server's handler sees.
+	 * the stand-in's client), and is the sender the server's handler sees. Until told, it is the running server's
+	 * first player, as in a single-player game.
 	 */
 	public void setClientPlayer(Supplier<ServerPlayer> clientPlayer) {
 		this.clientPlayer = clientPlayer;
@@ -64,9 +68,22 @@ public class SimpleChannel {
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, player);
 	}
 
+	/** Sends over one connection: a message to a client reaches the connection's player. */
+	public <MSG> void sendTo(MSG message, Connection connection, NetworkDirection direction) {
+		deliver(message, direction, connection.player());
+	}
+
 	/** Every message sent on this channel, in order. */
 	public List<Sent> getSent() {
 		return Collections.unmodifiableList(sent);
+	}
+
+	@Nullable
+	private static ServerPlayer firstPlayer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server == null || server.m_6846_().m_11314_().isEmpty())
+			return null;
+		return server.m_6846_().m_11314_().get(0);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -39,6 +39,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}

@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModFeatures;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModFluidTypes;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModPaintings;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModSounds;
@@ -42,6 +44,8 @@ public class RuptersRandomMobsMod {
 		RuptersRandomMobsModSounds.REGISTRY.register(bus);
 		RuptersRandomMobsModPaintings.REGISTRY.register(bus);
 		RuptersRandomMobsModParticleTypes.REGISTRY.register(bus);
+		RuptersRandomMobsModFeatures.REGISTRY.register(bus);
+		RuptersRandomMobsModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

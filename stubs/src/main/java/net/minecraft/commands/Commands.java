@@ -7,7 +7,10 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,6 +36,8 @@ public class Commands {
 				return 0;
 			Vec3 pos = args.length >= 5 ? position(source, args[2], args[3], args[4]) : source.m_81371_();
 			entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, entity.m_146908_(), entity.m_146909_());
+			if (entity instanceof Mob mob)
+				mob.m_6518_(source.m_81372_(), new DifficultyInstance(1), MobSpawnType.COMMAND, null, null);
 			source.m_81372_().m_7967_(entity);
 			return 1;
 		}

@@ -16,6 +16,19 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	/** The text under key, or "" when there is none. */
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String text ? text : "";
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
 	/** A copy holding the same values. */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

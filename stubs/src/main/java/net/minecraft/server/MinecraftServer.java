@@ -1,16 +1,25 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer (not the game): its levels, players, scoreboard, game rules,
-// commands, advancements and data registries; each tick posts the server tick events around the levels' ticks.
+// commands, advancements and data registries; each tick posts the server tick events around the levels' ticks. Besides
+// the overworld it holds a level for each data/<namespace>/dimension/<path>.json on the class path, as the game does.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerConnectionListener;
@@ -40,6 +49,17 @@ public class MinecraftServer {
 		damageTypes.register(DamageTypes.f_268433_.m_135782_(), new DamageType("onFire", 0));
 		damageTypes.register(DamageTypes.f_268440_.m_135782_(), new DamageType("generic", 0));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data, 3)) {
+					files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json"))
+							.forEach(f -> addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(0) + ":" + f.getName(2).toString().replace(".json", "")))));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read the dimensions in data/", e);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

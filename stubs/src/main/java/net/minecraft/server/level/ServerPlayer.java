@@ -10,6 +10,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -42,13 +44,16 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
-	/** Moves the player to the position and angles, into the given level if it is in another. */
+	/** Moves the player to the position and angles, into the given level if it is in another, then posts the change. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (m_9236_() != level) {
-			if (m_9236_() instanceof ServerLevel old)
-				old.removeEntity(this);
+		Level old = m_9236_();
+		if (old != level) {
+			if (old instanceof ServerLevel oldLevel)
+				oldLevel.removeEntity(this);
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (old != level)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, old.m_46472_(), level.m_46472_()));
 	}
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -43,10 +44,28 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	/** Defines the entity's synced values; called once, from this constructor. */
+	protected void m_8097_() {
+	}
+
+	/** Writes the entity's own data into the tag; nothing is saved here, so only a caller's own tag gets it. */
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	/** Reads back what m_7380_ wrote. */
+	public void m_7378_(CompoundTag compound) {
+	}
+
+	/** The part of the tick that the mod's entities extend; run first in each tick. */
+	public void m_6075_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -217,6 +236,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -240,6 +260,10 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_142687_(RemovalReason reason) {
 		removed = true;
 	}
 
@@ -384,5 +408,9 @@ public abstract class Entity {
 
 	public void discard() {
 		m_146870_();
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

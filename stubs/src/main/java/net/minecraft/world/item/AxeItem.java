@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1's AxeItem (not the game).
 package net.minecraft.world.item;
 
-public class AxeItem extends Item {
-	public AxeItem(Properties properties) {
-		super(properties);
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -2,7 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,6 +41,41 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** useOn: a plain item does nothing with the block it is used on. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** finishUsingItem: a food is eaten, one from the stack. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** inventoryTick: called each tick for the stack in a player's inventory. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** interactLivingEntity */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** Forge's IForgeItem member: called each tick while the stack is worn. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge's IForgeItem member: the armor texture; null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation name = ForgeRegistries.ITEMS.getKey(this);
@@ -41,6 +85,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties food;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainder;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -51,6 +98,21 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.craftingRemainder = remainder;
 			return this;
 		}
 	}

@@ -2,10 +2,16 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	/** The block entity there, or null. */
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 
 	/** How high the floor in that block space stands: 1 for a block things collide with (all are full cubes here), else 0. */
 	default double m_45573_(BlockPos pos) {

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -17,5 +18,9 @@ public abstract class Screen {
 	public static boolean m_96638_() {
 		long window = Minecraft.m_91087_().m_91268_().m_85439_();
 		return InputConstants.m_84830_(window, 340) || InputConstants.m_84830_(window, 344);
+	}
+
+	/** The dimmed backdrop behind a screen; nothing is drawn. */
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 }

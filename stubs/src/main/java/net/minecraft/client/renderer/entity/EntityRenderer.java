@@ -4,6 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 }

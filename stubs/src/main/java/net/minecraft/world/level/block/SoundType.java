@@ -9,4 +9,11 @@ public class SoundType {
 	public static final SoundType f_154659_ = new SoundType();
 	public static final SoundType f_154663_ = new SoundType();
 	public static final SoundType f_56711_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56760_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
 }

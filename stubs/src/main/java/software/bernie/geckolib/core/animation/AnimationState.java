@@ -6,6 +6,7 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class AnimationState<T extends GeoAnimatable> {
@@ -15,6 +16,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final float partialTick;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -26,6 +28,27 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public T getAnimatable() {
 		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public float getLimbSwingAmount() {
+		return limbSwingAmount;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 
 	/** Hands the model one kind of data for this frame, as the renderer does before posing it. */

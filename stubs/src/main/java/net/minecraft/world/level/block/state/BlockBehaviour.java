@@ -96,6 +96,19 @@ public class BlockBehaviour {
 			return this;
 		}
 
+		/** Drops nothing. */
+		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_278183_() {
+			return this;
+		}
+
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;

@@ -95,6 +95,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}

@@ -10,6 +10,10 @@ public class IntegerProperty extends Property<Integer> {
 		super(name, Integer.class, range(min, max));
 	}
 
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
 	private static List<Integer> range(int min, int max) {
 		List<Integer> values = new ArrayList<>();
 		for (int i = min; i <= max; i++)

@@ -1,0 +1,26 @@
+package net.mcreator.ruptersrandommobs.block;
+
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HellbloomBlock extends BaseEntityBlock {
+	public HellbloomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56711_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return RuptersRandomMobsModBlockEntities.HELLBLOOM.get().m_155264_(pos, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ruptersrandommobs.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MoldplanktrapdoorBlock extends TrapDoorBlock {
+	public MoldplanktrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_()
+				.m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ruptersrandommobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class MoldvinestagnantBlock extends Block {
+	public MoldvinestagnantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56760_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+}

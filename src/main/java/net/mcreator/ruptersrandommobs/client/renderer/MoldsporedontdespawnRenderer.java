@@ -1,0 +1,30 @@
+package net.mcreator.ruptersrandommobs.client.renderer;
+
+import net.mcreator.ruptersrandommobs.entity.MoldsporedontdespawnEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MoldsporedontdespawnRenderer extends GeoEntityRenderer<MoldsporedontdespawnEntity> {
+	public MoldsporedontdespawnRenderer(EntityRendererProvider.Context renderManager) {
+		// No MoldsporedontdespawnModel in entity/model: the moldspore geo and animation files, texture from the entity.
+		super(renderManager, new GeoModel<MoldsporedontdespawnEntity>() {
+			@Override
+			public ResourceLocation getAnimationResource(MoldsporedontdespawnEntity entity) {
+				return new ResourceLocation("rupters_random_mobs", "animations/moldspore.animation.json");
+			}
+
+			@Override
+			public ResourceLocation getModelResource(MoldsporedontdespawnEntity entity) {
+				return new ResourceLocation("rupters_random_mobs", "geo/moldspore.geo.json");
+			}
+
+			@Override
+			public ResourceLocation getTextureResource(MoldsporedontdespawnEntity entity) {
+				return new ResourceLocation("rupters_random_mobs", "textures/entities/" + entity.getTexture() + ".png");
+			}
+		});
+		this.f_114477_ = 0.5f;
+	}
+}

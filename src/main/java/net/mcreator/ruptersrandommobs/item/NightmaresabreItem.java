@@ -1,0 +1,38 @@
+package net.mcreator.ruptersrandommobs.item;
+
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NightmaresabreItem extends SwordItem {
+	public NightmaresabreItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RuptersRandomMobsModItems.NIGHTMAREEFUEL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HoeItem (not the game).
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -12,11 +12,20 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlockEntities;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEnchantments;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModFeatures;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModFluidTypes;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModFluids;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMenus;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModPaintings;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModSounds;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,10 +51,19 @@ public class RuptersRandomMobsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RuptersRandomMobsModSounds.REGISTRY.register(bus);
+		RuptersRandomMobsModBlocks.REGISTRY.register(bus);
+		RuptersRandomMobsModBlockEntities.REGISTRY.register(bus);
+		RuptersRandomMobsModItems.REGISTRY.register(bus);
+		RuptersRandomMobsModEntities.REGISTRY.register(bus);
+		RuptersRandomMobsModEnchantments.REGISTRY.register(bus);
+		RuptersRandomMobsModTabs.REGISTRY.register(bus);
+		RuptersRandomMobsModMobEffects.REGISTRY.register(bus);
 		RuptersRandomMobsModPaintings.REGISTRY.register(bus);
 		RuptersRandomMobsModParticleTypes.REGISTRY.register(bus);
 		RuptersRandomMobsModFeatures.REGISTRY.register(bus);
 		RuptersRandomMobsModFluidTypes.REGISTRY.register(bus);
+		RuptersRandomMobsModFluids.REGISTRY.register(bus);
+		RuptersRandomMobsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

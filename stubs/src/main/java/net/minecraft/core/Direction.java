@@ -29,6 +29,10 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public Axis m_122434_() {
 		return axis;
 	}

@@ -29,6 +29,15 @@ public class CompoundTag {
 		return tags.containsKey(key);
 	}
 
+	/** Keeps any value under key, as the stand-in's own savers need (a list of stacks, say). */
+	public void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object get(String key) {
+		return tags.get(key);
+	}
+
 	/** A copy holding the same values. */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -1,48 +1,80 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf (not the game): a growable byte buffer read in the order it was written.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf (not the game): the game's typed reads and writes over a netty buffer.
+// Item stacks, tags and texts travel by reference beside the bytes: the buffer never leaves this process.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(256);
-	private int readerIndex;
-	private final java.util.List<Object> objects = new java.util.ArrayList<>();
+	private final ByteBuf source;
+	private final List<Object> objects = new ArrayList<>();
 
-	private void ensure(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer larger = ByteBuffer.allocate((buffer.capacity() + bytes) * 2);
-			buffer.flip();
-			larger.put(buffer);
-			buffer = larger;
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		ensure(8);
-		buffer.putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		double value = buffer.getDouble(readerIndex);
-		readerIndex += 8;
-		return value;
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+			if (shift >= 28)
+				throw new RuntimeException("VarInt too big");
+		}
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -53,22 +85,36 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** Item stacks and tags travel by reference: the buffer never leaves this process. */
-	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		objects.add(stack);
+	private FriendlyByteBuf writeObject(Object object) {
+		objects.add(object);
 		return writeInt(objects.size() - 1);
+	}
+
+	private Object readObject() {
+		return objects.get(readInt());
+	}
+
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		return writeObject(stack);
 	}
 
 	public ItemStack m_130267_() {
-		return (ItemStack) objects.get(readInt());
+		return (ItemStack) readObject();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		objects.add(tag == null ? null : tag.m_6426_());
-		return writeInt(objects.size() - 1);
+		return writeObject(tag == null ? null : tag.m_6426_());
 	}
 
 	public CompoundTag m_130260_() {
-		return (CompoundTag) objects.get(readInt());
+		return (CompoundTag) readObject();
+	}
+
+	public FriendlyByteBuf m_130083_(Component text) {
+		return writeObject(text);
+	}
+
+	public Component m_130238_() {
+		return (Component) readObject();
 	}
 }

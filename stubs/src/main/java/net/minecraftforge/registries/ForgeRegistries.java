@@ -4,6 +4,9 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -46,6 +49,12 @@ public class ForgeRegistries {
 		ForgeMod.bootstrap();
 	});
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Blocks::bootstrap);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type", () -> {
+	});
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>("recipe_serializer", () -> {
+	});
+	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = new ForgeRegistry<>("recipe_type", () -> {
+	});
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", () -> {
 	});
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Items::bootstrap);
@@ -76,7 +85,7 @@ public class ForgeRegistries {
 	 * Every registry, in the order the loader fires them: each after those its entries are built from (fluid types
 	 * before fluids, blocks before their items, items before the tabs that list them).
 	 */
-	public static final List<IForgeRegistry<?>> ALL = List.of(FLUID_TYPES, FLUIDS, BLOCKS, ITEMS, MOB_EFFECTS, ENCHANTMENTS, SOUND_EVENTS, ATTRIBUTES, ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES,
+	public static final List<IForgeRegistry<?>> ALL = List.of(FLUID_TYPES, FLUIDS, BLOCKS, BLOCK_ENTITY_TYPES, ITEMS, RECIPE_SERIALIZERS, RECIPE_TYPES, MOB_EFFECTS, ENCHANTMENTS, SOUND_EVENTS, ATTRIBUTES, ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES,
 			PAINTING_VARIANTS, FEATURES, CREATIVE_MODE_TABS);
 
 	static IForgeRegistry<?> byKey(ResourceKey<?> key) {

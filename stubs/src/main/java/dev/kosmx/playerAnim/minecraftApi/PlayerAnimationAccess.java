@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's PlayerAnimationAccess (not playerAnimator): the animation layers each client player carries, by id.
+// Stand-in for playerAnimator's PlayerAnimationAccess (not playerAnimator): the animation layers each client player carries, by id; made by the registered PlayerAnimationFactory-s when first asked for.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.HashMap;
@@ -12,9 +12,15 @@ import net.minecraft.resources.ResourceLocation;
 public final class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
-	/** The player's layers; the same object on every call for the same player. */
-	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
-		return DATA.computeIfAbsent(player, p -> new PlayerAssociatedAnimationData());
+	/** The player's layers; the same object on every call for the same player, holding the factories' layers from the first. */
+	public static synchronized PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
+		PlayerAssociatedAnimationData data = DATA.get(player);
+		if (data == null) {
+			data = new PlayerAssociatedAnimationData();
+			DATA.put(player, data);
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.prepareAnimations(player, data);
+		}
+		return data;
 	}
 
 	public static class PlayerAssociatedAnimationData {

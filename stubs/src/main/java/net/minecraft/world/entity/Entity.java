@@ -7,8 +7,12 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -16,12 +20,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
+	/** What this hands out of the capability from the given side; nothing, unless a subclass says otherwise. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
 	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -249,6 +257,10 @@ public abstract class Entity {
 			else
 				m_6034_(vehicle.x, vehicle.y, vehicle.z);
 		}
+	}
+
+	/** Awarded to the killer when an entity it hurt dies. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public boolean m_6084_() {

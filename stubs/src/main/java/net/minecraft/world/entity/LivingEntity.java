@@ -105,7 +105,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+		if (f_20890_)
+			return;
 		f_20890_ = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	protected void m_6153_() {

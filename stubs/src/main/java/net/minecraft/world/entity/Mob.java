@@ -37,6 +37,10 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

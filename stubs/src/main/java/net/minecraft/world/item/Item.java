@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1's Item (not the game): an item and its properties.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -39,6 +43,15 @@ public class Item implements ItemLike {
 	/** Whether breaking state with this item drops the block's loot; plain items are no tool. */
 	public boolean m_8096_(BlockState state) {
 		return false;
+	}
+
+	/** Forge: what a stack of this item hands out, made once for each stack; none for a plain item. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	/** useOn: a plain item does nothing with the block it is used on. */
@@ -74,6 +87,10 @@ public class Item implements ItemLike {
 	/** Forge's IForgeItem member: the armor texture; null for the material's default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	/** Forge's addition to Item: hands the item's client-side rendering hooks to consumer; a plain item has none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

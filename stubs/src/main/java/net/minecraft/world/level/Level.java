@@ -280,6 +280,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities())
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);

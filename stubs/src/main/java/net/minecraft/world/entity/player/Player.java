@@ -20,6 +20,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
+	/** The menu the player has open, or null. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final String name;
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();

@@ -76,6 +76,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultState = state;
 	}
 
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_49966_();
+	}
+
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

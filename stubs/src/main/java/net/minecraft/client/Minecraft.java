@@ -7,6 +7,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -27,6 +30,16 @@ public class Minecraft {
 	/** The same as m_91087_(), under the name some callers use. */
 	public static Minecraft getInstance() {
 		return m_91087_();
+	}
+
+	/** A client tick: the tick events around the ticking of the client's level. */
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			for (Entity entity : f_91073_.entities())
+				if (!entity.m_213877_())
+					entity.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public Window m_91268_() {

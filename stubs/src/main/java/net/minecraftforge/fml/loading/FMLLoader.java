@@ -18,16 +18,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -52,8 +56,10 @@ public class FMLLoader {
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		MinecraftServer server = startServer();
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.m_5705_(() -> true);
+			Minecraft.m_91087_().m_91398_();
+		}
 		System.out.println("Loaded " + modId + ", ran " + ticks + " ticks with " + server.m_6846_().m_11314_().size() + " player");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + modEntries(registry));
@@ -114,6 +120,10 @@ public class FMLLoader {
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(server, Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
+		client.f_91073_.m_7967_(client.f_91074_);
 		return server;
 	}
 

@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -74,6 +75,20 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41522_();
+		// The held stack counts as the selected slot; Forge's armor tick runs for each worn piece.
+		ItemStack held = m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_6883_(held, m_9236_(), this, 0, true);
+		for (int slot = 0; slot < m_150109_().f_35974_.size(); slot++) {
+			ItemStack stack = m_150109_().f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, false);
+		}
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD }) {
+			ItemStack worn = m_6844_(slot);
+			if (!worn.m_41619_())
+				worn.m_41720_().onArmorTick(worn, m_9236_(), this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

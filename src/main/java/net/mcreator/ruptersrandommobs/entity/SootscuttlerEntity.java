@@ -5,13 +5,19 @@ import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.procedures.SootscuttlerOnEntityTickUpdateProcedure;
 import net.mcreator.ruptersrandommobs.procedures.SootscuttlerOnInitialEntitySpawnProcedure;
 import net.mcreator.ruptersrandommobs.procedures.SootscuttlerRightClickedOnEntityProcedure;
+import net.mcreator.ruptersrandommobs.world.inventory.SootscuttlerinventoryMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -22,9 +28,16 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -35,11 +48,15 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+import io.netty.buffer.Unpooled;
+
 public class SootscuttlerEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SootscuttlerEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SootscuttlerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	// The one slot its menu shows, handed out as its item handler.
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
 
 	public SootscuttlerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RuptersRandomMobsModEntities.SOOTSCUTTLER.get(), world);
@@ -73,8 +90,40 @@ public class SootscuttlerEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		// Sneaking opens its inventory instead of the right-click procedure.
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Sootscuttler");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(sourceentity.m_20183_());
+						packetBuffer.writeByte(0);
+						packetBuffer.m_130130_(SootscuttlerEntity.this.m_19879_());
+						return new SootscuttlerinventoryMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		SootscuttlerRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;

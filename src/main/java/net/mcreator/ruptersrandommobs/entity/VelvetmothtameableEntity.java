@@ -4,13 +4,19 @@ import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.procedures.NofollowProcedure;
 import net.mcreator.ruptersrandommobs.procedures.VelvetmothtameableOnEntityTickUpdateProcedure;
 import net.mcreator.ruptersrandommobs.procedures.VelvetmothtameableRightClickedOnEntityProcedure;
+import net.mcreator.ruptersrandommobs.world.inventory.SilkmothinventoryMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,8 +27,15 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -33,11 +46,15 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+import io.netty.buffer.Unpooled;
+
 public class VelvetmothtameableEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VelvetmothtameableEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VelvetmothtameableEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	// The one slot its menu shows, handed out as its item handler.
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
 
 	public VelvetmothtameableEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RuptersRandomMobsModEntities.VELVETMOTHTAMEABLE.get(), world);
@@ -77,8 +94,40 @@ public class VelvetmothtameableEntity extends TamableAnimal implements GeoEntity
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().f_46443_);
+		// Sneaking opens its inventory instead of the right-click procedure.
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Velvet Moth");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(sourceentity.m_20183_());
+						packetBuffer.writeByte(0);
+						packetBuffer.m_130130_(VelvetmothtameableEntity.this.m_19879_());
+						return new SilkmothinventoryMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		VelvetmothtameableRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;

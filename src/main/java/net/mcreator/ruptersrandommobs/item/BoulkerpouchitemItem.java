@@ -1,6 +1,8 @@
 package net.mcreator.ruptersrandommobs.item;
 
 import net.mcreator.ruptersrandommobs.world.inventory.BoulkerpouchMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,6 +15,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 import io.netty.buffer.Unpooled;
@@ -45,5 +52,17 @@ public class BoulkerpouchitemItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	// Each pouch stack holds its own 7 slots, which its menu binds to.
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(7));
+		return new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+			}
+		};
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerAdvancementManager (not the game): the advancements read, as the game reads them,
-// from data/<namespace>/advancements/<path>.json on the class path; an id with no file has none.
+// from data/<namespace>/advancements/<path>.json on the class path, beside the game's own that the mod awards; any other id
+// with no file has none.
 package net.minecraft.server;
 
 import java.io.InputStream;
@@ -18,6 +19,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	public ServerAdvancementManager() {
+		// The game's own advancement that the mod awards, as the game's data holds it.
+		ResourceLocation tame = new ResourceLocation("husbandry/tame_an_animal");
+		loaded.put(tame, new Advancement(tame, List.of("tamed_animal")));
+	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {

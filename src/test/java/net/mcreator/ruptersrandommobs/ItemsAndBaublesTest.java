@@ -1,0 +1,54 @@
+package net.mcreator.ruptersrandommobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.CuriosApi;
+
+class ItemsAndBaublesTest {
+	@Test
+	void drinkingABloodSacHealsFourThenItsCooldownBlocksTheNext() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		player.m_21153_(10);
+		ItemStack sacs = new ItemStack(RuptersRandomMobsModItems.BLOODSAC.get(), 3);
+		sacs.m_41720_().m_5922_(sacs, player.m_9236_(), player);
+		assertEquals(14, player.m_21223_());
+		assertTrue(player.m_36335_().m_41519_(RuptersRandomMobsModItems.BLOODSAC.get()));
+		sacs.m_41720_().m_5922_(sacs, player.m_9236_(), player);
+		assertEquals(14, player.m_21223_());
+	}
+
+	@Test
+	void aBloodSacUsedOnAMobHealsIt() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		LivingEntity mob = RuptersRandomMobsModEntities.SOOTSCUTTLER.get().m_262496_(player.f_8924_.m_129783_(), player.m_20183_(), MobSpawnType.COMMAND);
+		mob.m_21153_(2);
+		ItemStack sac = new ItemStack(RuptersRandomMobsModItems.BLOODSAC.get());
+		sac.m_41720_().m_6880_(sac, player, mob, InteractionHand.MAIN_HAND);
+		assertEquals(6, mob.m_21223_());
+		assertTrue(player.m_36335_().m_41519_(RuptersRandomMobsModItems.BLOODSAC.get()));
+	}
+
+	@Test
+	void aWornPanicRingGivesAdrenalineAtHalfHealthAndTakesItAwayAbove() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring", 0, new ItemStack(RuptersRandomMobsModItems.PANICRING.get()));
+		player.m_21153_(10);
+		player.f_8924_.m_5705_(() -> true);
+		assertTrue(player.m_21023_(RuptersRandomMobsModMobEffects.ADRENALINE.get()));
+		player.m_21153_(11);
+		player.f_8924_.m_5705_(() -> true);
+		assertFalse(player.m_21023_(RuptersRandomMobsModMobEffects.ADRENALINE.get()));
+	}
+}

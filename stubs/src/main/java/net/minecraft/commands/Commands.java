@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Commands (not the game): records every command, and carries out summon and tp @s,
-// with absolute, ~ relative and ^ local coordinates.
+// with absolute, ~ relative and ^ local coordinates, and effect give @s.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -8,7 +8,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec2;
@@ -45,6 +48,15 @@ public class Commands {
 			Vec3 pos = position(source, args[2], args[3], args[4]);
 			source.m_81373_().m_6021_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 			return 1;
+		}
+		if (args[0].equals("effect") && args.length >= 4 && args[1].equals("give") && args[2].equals("@s") && source.m_81373_() instanceof LivingEntity living) {
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[3]));
+			if (effect == null)
+				return 0;
+			int seconds = args.length >= 5 ? Integer.parseInt(args[4]) : 30;
+			int amplifier = args.length >= 6 ? Integer.parseInt(args[5]) : 0;
+			boolean hideParticles = args.length >= 7 && Boolean.parseBoolean(args[6]);
+			return living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, !hideParticles)) ? 1 : 0;
 		}
 		return 0;
 	}

@@ -36,6 +36,7 @@ public class MobEffects {
 			return interval <= 0 || duration % interval == 0;
 		}
 	});
+	public static final MobEffect f_19613_ = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376));
 	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 
 	private static MobEffect register(String name, MobEffect effect) {

@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -256,6 +257,17 @@ public abstract class Entity {
 				m_8127_();
 			else
 				m_6034_(vehicle.x, vehicle.y, vehicle.z);
+		}
+		// What movement would do without moving: the block stood on is stepped on, the block stood in touched.
+		if (level != null && !level.f_46443_ && !removed) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState on = level.m_8055_(below);
+			if (!on.m_60795_())
+				on.m_60734_().m_141947_(level, below, on, this);
+			BlockPos at = m_20183_();
+			BlockState in = level.m_8055_(at);
+			if (!in.m_60795_())
+				in.m_60734_().m_7892_(in, level, at, this);
 		}
 	}
 

@@ -12,6 +12,7 @@ import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMenus;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -20,6 +21,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,6 +36,10 @@ class WholeModTest {
 		assertEquals(RuptersRandomMobsModEntities.REGISTRY.getEntries().size(), FMLLoader.modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(RuptersRandomMobsModMobEffects.REGISTRY.getEntries().size(), FMLLoader.modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(RuptersRandomMobsModMenus.REGISTRY.getEntries().size(), FMLLoader.modEntries(ForgeRegistries.MENU_TYPES));
+		assertEquals(RuptersRandomMobsModEntities.REGISTRY.getEntries().size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		assertEquals(4, RegisterKeyMappingsEvent.MAPPINGS.size());
+		assertEquals(FMLLoader.modEntries(ForgeRegistries.PARTICLE_TYPES), RegisterParticleProvidersEvent.SPRITE_SETS.size());
+		assertEquals(RuptersRandomMobsModMenus.REGISTRY.getEntries().size(), MenuScreens.SCREENS.size());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 class EffectsTest {
@@ -86,5 +87,21 @@ class EffectsTest {
 		}
 		assertTrue(player.m_21023_(RuptersRandomMobsModMobEffects.LIFESTEALCOOLDOWN.get()));
 		assertEquals(12, player.m_21223_());
+	}
+
+	@Test
+	void bloodthirstyFromAnEnchantedBladeUsesUpABloodstoneAndLengthensTheReach() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ItemStack blade = new ItemStack(RuptersRandomMobsModItems.LIVINGBLADE.get());
+		blade.m_41663_(RuptersRandomMobsModEnchantments.BLOODSTONECONVERSION.get(), 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, blade);
+		ItemStack bloodstones = new ItemStack(RuptersRandomMobsModItems.BLOODSTONE.get(), 3);
+		player.m_21008_(InteractionHand.OFF_HAND, bloodstones);
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		assertTrue(player.m_21023_(RuptersRandomMobsModMobEffects.BLOODTHIRSTY.get()));
+		assertEquals(2, bloodstones.m_41613_());
+		assertEquals(7.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
 	}
 }

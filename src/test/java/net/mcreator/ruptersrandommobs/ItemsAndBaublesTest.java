@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.loading.FMLLoader;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class ItemsAndBaublesTest {
@@ -50,5 +58,30 @@ class ItemsAndBaublesTest {
 		player.m_21153_(11);
 		player.f_8924_.m_5705_(() -> true);
 		assertFalse(player.m_21023_(RuptersRandomMobsModMobEffects.ADRENALINE.get()));
+	}
+
+	@Test
+	void aSentientPickaxeWornOutByUseSaysItsLastWords() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		ItemStack pickaxe = new ItemStack(RuptersRandomMobsModItems.SENTIENTPICKAXE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		pickaxe.m_41721_(pickaxe.m_41720_().m_41462_() - 1);
+		assertTrue(pickaxe.m_220157_(1, RandomSource.m_216327_(), player));
+		assertTrue(player.messages.contains("Atleast im freeeeeeeeee!!!"));
+	}
+
+	@Test
+	void holdingShiftShowsTheTooltipsExtraLines() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		InputConstants.PRESSED.add(340);
+		List<Component> lines = new ItemStack(RuptersRandomMobsModItems.SENTIENTPICKAXE.get()).m_41651_(player, () -> false);
+		InputConstants.PRESSED.remove(340);
+		assertEquals("\u00a78wont SHUT UP", lines.get(lines.size() - 1).getString());
+	}
+
+	@Test
+	void nightmareFuelBurnsThirtyTwoHundredTicks() {
+		FMLLoader.startServer();
+		assertEquals(3200, ForgeHooks.getBurnTime(new ItemStack(RuptersRandomMobsModItems.NIGHTMAREEFUEL.get()), null));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = register("swim_speed", new RangedAttribute("forge.swim_speed", 1, 0, 1024).m_22084_(true));
+	public static final RegistryObject<Attribute> BLOCK_REACH = register("block_reach", new RangedAttribute("forge.block_reach", 4.5, 0, 1024).m_22084_(true));
 
 	private static RegistryObject<Attribute> register(String name, Attribute attribute) {
 		ResourceLocation id = new ResourceLocation("forge", name);

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1's Item (not the game): an item and its properties.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.function.Consumer;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -48,6 +52,10 @@ public class Item implements ItemLike {
 	/** Forge: what a stack of this item hands out, made once for each stack; none for a plain item. */
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
 		return null;
+	}
+
+	/** appendHoverText: the lines this item adds to a stack's tooltip; a plain item adds none. */
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -1,18 +1,28 @@
 // Stand-in for Minecraft 1.20.1's ItemStack (not the game): an item and a count, with the stack's tag, wear and enchantments.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -75,13 +85,28 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Wears the stack by amount; true once its item's durability is used up (the caller removes it). */
+	/**
+	 * Wears the stack by amount; true once its item's durability is used up (the caller removes it). A player's stack
+	 * worn out posts PlayerDestroyItemEvent.
+	 */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		int maxDamage = m_41720_().m_41462_();
 		if (maxDamage <= 0 || amount <= 0)
 			return false;
 		damage += amount;
+		if (damage >= maxDamage && player != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(player, m_41777_(),
+					player.m_21205_() == this ? InteractionHand.MAIN_HAND : player.m_21206_() == this ? InteractionHand.OFF_HAND : null));
 		return damage >= maxDamage;
+	}
+
+	/** The tooltip's lines: the stack's name (its item's id, as no language is loaded), the item's own lines, then those ItemTooltipEvent adds. */
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.m_237113_(m_41720_().toString()));
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		return lines;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

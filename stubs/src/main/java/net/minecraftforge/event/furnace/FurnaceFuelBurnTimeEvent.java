@@ -1,4 +1,4 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent (not Forge): asks how long a stack burns as fuel; -1 keeps the default.
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent (not Forge): asks how long a stack burns as fuel, starting from the game's own answer.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

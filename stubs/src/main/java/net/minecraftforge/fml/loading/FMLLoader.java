@@ -34,7 +34,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -117,9 +116,7 @@ public class FMLLoader {
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Dev");
-		server.m_6846_().m_11314_().add(player);
-		server.m_129783_().m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		server.m_6846_().m_11261_(player.f_8906_.f_9742_, player);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel(server, Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());

@@ -3,9 +3,12 @@ package net.mcreator.ruptersrandommobs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -14,7 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -99,5 +104,17 @@ class BlocksTest {
 						throw new AssertionError("vessels on stone at " + x + " " + z);
 		assertTrue(onSanguinestone > 1);
 		assertTrue(level.m_8055_(new BlockPos(0, 65, 0)).m_60795_());
+	}
+
+	@Test
+	void aBrokenBloodInfuserDropsItsFuelAndInput() {
+		ServerLevel level = FMLLoader.startServer().m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, RuptersRandomMobsModBlocks.BLOODINFUSER.get().m_49966_());
+		((Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(RuptersRandomMobsModItems.BLOODSTONE.get()));
+		((Container) level.m_7702_(pos)).m_6836_(1, new ItemStack(Items.f_42403_));
+		level.m_46961_(pos, true);
+		assertEquals(List.of(RuptersRandomMobsModItems.BLOODSTONE.get(), Items.f_42403_),
+				level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }

@@ -97,4 +97,14 @@ class MenusTest {
 			assertEquals(put, slot(pouch.getCapability(ForgeCapabilities.ITEM_HANDLER, null), slots - 1));
 		}
 	}
+
+	@Test
+	void whatIsPutInAPouchThroughItsMenuIsInACopyOfTheStack() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		ItemStack pouch = new ItemStack(RuptersRandomMobsModItems.BOULKERPOUCHITEM.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		pouch.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ItemStack put = putInLastOwnSlot(player, BoulkerpouchMenu.class, 7);
+		assertEquals(put.m_41720_(), slot(pouch.m_41777_().getCapability(ForgeCapabilities.ITEM_HANDLER, null), 6).m_41720_());
+	}
 }

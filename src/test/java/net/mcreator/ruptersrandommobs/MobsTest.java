@@ -13,6 +13,7 @@ import net.mcreator.ruptersrandommobs.entity.TameablepestEntity;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -22,11 +23,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 class MobsTest {
@@ -124,5 +127,19 @@ class MobsTest {
 		assertFalse(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
 		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void aSootscuttlerKeepsItsInventoryThroughSavingAndDropsItWhenKilled() {
+		MinecraftServer server = FMLLoader.startServer();
+		Mob saved = RuptersRandomMobsModEntities.SOOTSCUTTLER.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		saved.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> h.insertItem(0, new ItemStack(Items.f_42403_), false));
+		CompoundTag tag = new CompoundTag();
+		saved.m_7380_(tag);
+		Mob loaded = RuptersRandomMobsModEntities.SOOTSCUTTLER.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		loaded.m_7378_(tag);
+		assertEquals(Items.f_42403_, MenusTest.slot(loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null), 0).m_41720_());
+		loaded.m_6469_(server.m_129783_().m_269111_().m_269264_(), 1000);
+		assertEquals(1, server.m_129783_().entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42403_).count());
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.ruptersrandommobs.block.entity.ScuttlernestTileEntity;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -49,5 +50,12 @@ public class ScuttlernestBlock extends BaseEntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof ScuttlernestTileEntity nest)
 			NetworkHooks.openScreen(player, nest, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof ScuttlernestTileEntity nest)
+			Containers.m_19002_(world, pos, nest);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ruptersrandommobs.item;
 
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.mcreator.ruptersrandommobs.world.inventory.AnomalypouchguiMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
@@ -54,14 +56,30 @@ public class AnomalypouchItem extends Item {
 		return ar;
 	}
 
-	// Each pouch stack holds its own 14 slots, which its menu binds to.
+	// Each pouch stack holds its own 14 slots, which its menu binds to and which are saved with the stack; the pouch can't go in them.
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(14));
-		return new ICapabilityProvider() {
+		ItemStackHandler handler = new ItemStackHandler(14) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.m_41720_() != RuptersRandomMobsModItems.ANOMALYPOUCH.get();
+			}
+		};
+		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}

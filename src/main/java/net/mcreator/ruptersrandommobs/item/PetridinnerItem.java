@@ -13,6 +13,7 @@ public class PetridinnerItem extends Item {
 		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 
+	// Its tooltip (IsshiftpressedtooltipProcedure) says it applies Rangers Haste when eaten; how long is not said.
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);

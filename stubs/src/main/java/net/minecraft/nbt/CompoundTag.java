@@ -25,6 +25,15 @@ public class CompoundTag {
 		return tags.get(key) instanceof String text ? text : "";
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	/** The tag under key, or an empty one when there is none. */
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

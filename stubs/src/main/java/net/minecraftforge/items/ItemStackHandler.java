@@ -2,6 +2,8 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -38,5 +40,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT() {
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -289,6 +291,16 @@ public abstract class Entity {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
+	}
+
+	/** Drops the stack where the entity stands, as an item entity picked up after 10 ticks (none for an empty stack). */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.f_46443_)
+			return null;
+		ItemEntity drop = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		drop.m_32010_(10);
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -110,8 +110,15 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		m_5907_();
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	/** Drops what the entity wears, on death. */
+	protected void m_5907_() {
+		for (ItemStack stack : equipment.values())
+			m_19983_(stack);
 	}
 
 	protected void m_6153_() {

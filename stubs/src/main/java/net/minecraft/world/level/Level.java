@@ -148,6 +148,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)
 				removed.m_7651_();

@@ -108,6 +108,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** Called by the level when another block is set where this one was, before its block entity goes. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	/** Called by the level on the blocks beside one that changed. */
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
 	}

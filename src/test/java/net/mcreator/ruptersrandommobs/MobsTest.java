@@ -8,8 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ruptersrandommobs.entity.LightlessdashshockEntity;
 import net.mcreator.ruptersrandommobs.entity.SporehitboxEntity;
 import net.mcreator.ruptersrandommobs.entity.TameablepestEntity;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
@@ -27,6 +29,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 class MobsTest {
@@ -59,14 +62,20 @@ class MobsTest {
 	}
 
 	@Test
-	void aMoldsporeBesideASurvivalPlayerSummonsItsHitboxByCommand() {
+	void aMoldsporesAttackHurtsASurvivalPlayerThroughItsHitboxWhichIsGoneTwoTicksLater() {
 		MinecraftServer server = FMLLoader.startServer();
-		dev(server);
+		ServerPlayer player = dev(server);
+		player.m_6034_(0.5, 64, 1.5);
 		RuptersRandomMobsModEntities.MOLDSPORE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
 		server.m_5705_(() -> true);
 		server.m_5705_(() -> true);
 		assertTrue(server.m_129892_().executed.contains("summon rupters_random_mobs:sporehitbox ^ ^1 ^1.5"));
-		assertEquals(1, server.m_129783_().entities().stream().filter(e -> e instanceof SporehitboxEntity).count());
+		Entity hitbox = server.m_129783_().entities().stream().filter(e -> e instanceof SporehitboxEntity).findFirst().get();
+		server.m_5705_(() -> true);
+		assertEquals(18, player.m_21223_());
+		assertFalse(hitbox.m_213877_());
+		server.m_5705_(() -> true);
+		assertTrue(hitbox.m_213877_());
 	}
 
 	@Test
@@ -124,5 +133,53 @@ class MobsTest {
 		assertFalse(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
 		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void aSculpturesPunchLandsThroughItsHitbox() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		RuptersRandomMobsModEntities.SCULPTURE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		for (int tick = 0; tick < 13; tick++)
+			server.m_5705_(() -> true);
+		assertTrue(server.m_129892_().executed.contains("summon rupters_random_mobs:sculpturehitbox ^ ^0.5 ^1.5"));
+		assertEquals(12, player.m_21223_());
+	}
+
+	@Test
+	void aMoldConvertTurnsDirtIntoMoldAndItsSpotsPlaceGrowth() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_());
+		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
+		RuptersRandomMobsModEntities.MOLDCONVERT.get().m_262496_(level, AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(RuptersRandomMobsModBlocks.MOLDS.get(), level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		assertTrue(server.m_129892_().executed.contains("summon rupters_random_mobs:moldspotorient ~ ~ ~"));
+		int growth = 0;
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++)
+				growth += level.m_8055_(new BlockPos(x, 64, z)).m_60795_() ? 0 : 1;
+		assertTrue(growth > 0);
+	}
+
+	@Test
+	void aLightlessDashShockChangesTextureAndDespawns() {
+		MinecraftServer server = FMLLoader.startServer();
+		dev(server);
+		RuptersRandomMobsModEntities.LIGHTLESS.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		LightlessdashshockEntity shock = (LightlessdashshockEntity) server.m_129783_().entities().stream().filter(e -> e instanceof LightlessdashshockEntity).findFirst().get();
+		for (int tick = 0; tick < 14; tick++)
+			server.m_5705_(() -> true);
+		assertEquals("lightlessshockwaveone", shock.getTexture());
+		for (int tick = 0; tick < 6; tick++)
+			server.m_5705_(() -> true);
+		assertTrue(shock.m_213877_());
 	}
 }

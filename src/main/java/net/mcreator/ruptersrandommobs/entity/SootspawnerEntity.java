@@ -2,6 +2,7 @@ package net.mcreator.ruptersrandommobs.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
+import net.mcreator.ruptersrandommobs.procedures.SlashtriggerOnEntityTickUpdateProcedure;
 import net.mcreator.ruptersrandommobs.procedures.SootspawnerOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -74,6 +75,12 @@ public class SootspawnerEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SlashtriggerOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

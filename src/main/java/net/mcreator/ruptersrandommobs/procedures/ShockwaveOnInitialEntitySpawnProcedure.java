@@ -24,7 +24,7 @@ public class ShockwaveOnInitialEntitySpawnProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// Overwrites any earlier score. Counted down by
-			// SlashtriggerOnEntityTickUpdateProcedure, 21 reaches 1 after 20 calls.
+			// LightlessdashshockOnEntityTickUpdateProcedure, 21 reaches 1 after 20 calls.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(21);
 		}
 		entity.m_20331_(true);

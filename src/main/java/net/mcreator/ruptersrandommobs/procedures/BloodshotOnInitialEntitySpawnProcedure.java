@@ -1,0 +1,26 @@
+package net.mcreator.ruptersrandommobs.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class BloodshotOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null) {
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			// The move skips the tick the score reads 40, so 41 is the smallest start with which
+			// each branch runs: the first tick holds the shot still, then it flies, hits while above
+			// 1 and is removed at 1, 40 ticks in. BloodshotaltEntity runs the same count.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (41));
+		}
+	}
+}

@@ -31,4 +31,12 @@ class JeiTest {
 		assertEquals(RuptersRandomMobsModBlocks.BLOODINFUSER.get().m_5456_(), jei.getCatalysts(RuptersRandomMobsModJeiPlugin.Infusing_Type).get(0).m_41720_());
 		assertEquals(RuptersRandomMobsModItems.BLOODSTONE.get(), jei.layOut(RuptersRandomMobsModJeiPlugin.Infusing_Type, recipe).get(2).stacks.get(0).m_41720_());
 	}
+
+	@Test
+	void anInfusingRecipeFileOfTheDataShowsInItsCategoryOnceTheClientJoins() {
+		FMLLoader.startServer();
+		List<InfusingRecipe> recipes = StandInJei.runtime.getRecipes(RuptersRandomMobsModJeiPlugin.Infusing_Type);
+		assertEquals(List.of(new ResourceLocation("rupters_random_mobs:bloodstone_from_apple")), recipes.stream().map(InfusingRecipe::m_6423_).toList());
+		assertEquals(RuptersRandomMobsModItems.BLOODSTONE.get(), recipes.get(0).m_8043_(null).m_41720_());
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ruptersrandommobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -91,7 +92,8 @@ class KeyAbilitiesTest {
 		scoreboard.m_83471_(hitbox.m_6302_(), despawn).m_83402_(3);
 		player.f_8924_.m_5705_(() -> true);
 		assertEquals(15, ScreenshakeHandler.getShakeStrength(0), 1e-9);
-		Minecraft.m_91087_().m_91398_();
+		Minecraft.m_91087_().m_91383_(true);
 		assertEquals(15 * 19 / 20.0, ScreenshakeHandler.getShakeStrength(0), 1e-9);
+		assertNotEquals(0, Minecraft.m_91087_().camera.getRoll());
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ruptersrandommobs.client.gui.InfuserguiScreen;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
@@ -17,6 +18,7 @@ import net.mcreator.ruptersrandommobs.world.inventory.InfuserguiMenu;
 import net.mcreator.ruptersrandommobs.world.inventory.ScuttlernestinventoryMenu;
 import net.mcreator.ruptersrandommobs.world.inventory.SilkmothinventoryMenu;
 import net.mcreator.ruptersrandommobs.world.inventory.SootscuttlerinventoryMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -96,5 +98,17 @@ class MenusTest {
 			ItemStack put = putInLastOwnSlot(player, opener.getValue(), slots);
 			assertEquals(put, slot(pouch.getCapability(ForgeCapabilities.ITEM_HANDLER, null), slots - 1));
 		}
+	}
+
+	@Test
+	void rightClickingTheBloodInfuserOpensItsScreenOnTheClient() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		Level level = player.m_9236_();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		level.m_46597_(pos, RuptersRandomMobsModBlocks.BLOODINFUSER.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		Minecraft client = Minecraft.m_91087_();
+		assertInstanceOf(InfuserguiScreen.class, client.f_91080_);
+		assertEquals(player.f_36096_.f_38840_, assertInstanceOf(InfuserguiMenu.class, client.f_91074_.f_36096_).f_38840_);
 	}
 }

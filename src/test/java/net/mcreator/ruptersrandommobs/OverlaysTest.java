@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -42,5 +43,13 @@ class OverlaysTest {
 		assertEquals(List.of("rupters_random_mobs:textures/screens/armorcooldown.png 327 221 16 16"), drawGui());
 		scoreboard.m_83471_(player.m_6302_(), scoreboard.m_83477_("sawcool")).m_83402_(0);
 		assertEquals(List.of(), drawGui());
+	}
+
+	@Test
+	void aPlayerWithTheParryEffectOnTheServerSeesTheFlashInTheNextFrame() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		player.m_7292_(new MobEffectInstance(RuptersRandomMobsModMobEffects.PARRYOVERLAYY.get(), 10, 0));
+		Minecraft.m_91087_().m_91383_(true);
+		assertEquals(List.of("rupters_random_mobs:textures/screens/parryflash.png 0 0 427 240"), Minecraft.m_91087_().gui.blits);
 	}
 }

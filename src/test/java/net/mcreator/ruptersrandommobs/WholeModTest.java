@@ -12,6 +12,7 @@ import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMenus;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -57,5 +59,12 @@ class WholeModTest {
 			for (int tick = 0; tick < 40; tick++)
 				server.m_5705_(() -> true);
 		}
+	}
+
+	@Test
+	void theStartListsTheModsTabAndKeepsWhatTheGamesTabsReceive() {
+		FMLLoader.startServer();
+		assertEquals(365, RuptersRandomMobsModTabs.RUPTERSRANDOMOBSTAB.get().m_261235_().size());
+		assertEquals(26, FMLLoader.tabContents.get(CreativeModeTabs.f_256731_).size());
 	}
 }

@@ -65,12 +65,18 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 	private final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
-	/** Runs the plugin's three registrations, in JEI's order. */
-	public static StandInJei load(IModPlugin plugin) {
+	/** What JEI loaded when the client last joined a level. */
+	public static StandInJei runtime;
+
+	/** Runs the plugins' three registrations, in JEI's order: each for every plugin before the next. */
+	public static StandInJei load(IModPlugin... plugins) {
 		StandInJei jei = new StandInJei();
-		plugin.registerCategories(jei);
-		plugin.registerRecipes(jei);
-		plugin.registerRecipeCatalysts(jei);
+		for (IModPlugin plugin : plugins)
+			plugin.registerCategories(jei);
+		for (IModPlugin plugin : plugins)
+			plugin.registerRecipes(jei);
+		for (IModPlugin plugin : plugins)
+			plugin.registerRecipeCatalysts(jei);
 		return jei;
 	}
 

@@ -60,6 +60,7 @@ public class MinecraftServer {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not read the dimensions in data/", e);
 		}
+		recipeManager.load();
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -135,8 +135,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			// As in the game, an effect runs out only on the server: a client's copy waits for the server to take it off.
 			if (!instance.m_19552_(this, () -> {
-			})) {
+			}) && !m_9236_().m_5776_()) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
@@ -149,6 +150,11 @@ public abstract class LivingEntity extends Entity {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	/** Puts the effect in place of any of its kind without the effect's start, as a client takes one over from the server. */
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.m_19544_(), instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -1,5 +1,5 @@
-// Stand-in for Forge's ModConfig (not Forge): a config spec registered by a mod under a type and a file name. No file
-// is read or written: each value keeps its default until set() changes it.
+// Stand-in for Forge's ModConfig (not Forge): a config spec registered by a mod under a type and a file name. The file
+// is read when the config is registered (see ModLoadingContext), never written.
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;

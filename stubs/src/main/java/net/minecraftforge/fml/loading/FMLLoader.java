@@ -13,11 +13,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.StandInJei;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -26,6 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -51,6 +57,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLLoader {
 	private static String modId;
+	private static List<Class<?>> classes;
+	/** What each of the game's creative tabs received from the mods, by tab. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	/** Starts the mod and a server, runs the number of ticks given as the first argument (20 by default), and prints the registry counts. */
 	public static void main(String[] args) {
@@ -58,7 +67,7 @@ public class FMLLoader {
 		MinecraftServer server = startServer();
 		for (int i = 0; i < ticks; i++) {
 			server.m_5705_(() -> true);
-			Minecraft.m_91087_().m_91398_();
+			Minecraft.m_91087_().m_91383_(true);
 		}
 		System.out.println("Loaded " + modId + ", ran " + ticks + " ticks with " + server.m_6846_().m_11314_().size() + " player");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -76,7 +85,7 @@ public class FMLLoader {
 			return modId;
 		modId = readModId();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
+		classes = modClasses();
 		try {
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
@@ -89,7 +98,7 @@ public class FMLLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialised(type));
 		}
 		post(modBus, new FMLConstructModEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -104,8 +113,15 @@ public class FMLLoader {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_,
-				CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+				CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.getEntries());
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (Object tab : registry.getValues())
+				if (tab instanceof CreativeModeTab modTab)
+					modTab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		post(modBus, new FMLClientSetupEvent());
 		post(modBus, new InterModEnqueueEvent());
 		return modId;
@@ -124,7 +140,30 @@ public class FMLLoader {
 		client.f_91073_ = new ClientLevel(server, Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
 		client.f_91073_.m_7967_(client.f_91074_);
+		loadJei();
 		return server;
+	}
+
+	/** As JEI does at client join: constructs every @JeiPlugin class of the mods and loads them. */
+	private static void loadJei() {
+		List<IModPlugin> plugins = new ArrayList<>();
+		try {
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) type.getConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct a JEI plugin", e);
+		}
+		StandInJei.runtime = StandInJei.load(plugins.toArray(IModPlugin[]::new));
+	}
+
+	/** The class, initialised, as Forge initialises each class it registers on a bus. */
+	private static Class<?> initialised(Class<?> type) {
+		try {
+			return Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException("Could not initialise " + type.getName(), e);
+		}
 	}
 
 	private static void post(IEventBus bus, Event event) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -40,18 +41,19 @@ class CuriosHelper implements ICuriosHelper {
 
 	@Override
 	public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity) {
-		Map<String, List<ItemStack>> slots = worn.get(livingEntity);
-		if (slots == null)
-			return Optional.empty();
-		for (Map.Entry<String, List<ItemStack>> slot : slots.entrySet()) {
+		return findCurios(livingEntity, stack -> !stack.m_41619_() && stack.m_41720_() == item).stream().findFirst();
+	}
+
+	@Override
+	public List<SlotResult> findCurios(LivingEntity livingEntity, Predicate<ItemStack> filter) {
+		List<SlotResult> found = new ArrayList<>();
+		for (Map.Entry<String, List<ItemStack>> slot : worn.getOrDefault(livingEntity, Map.of()).entrySet()) {
 			List<ItemStack> stacks = slot.getValue();
-			for (int index = 0; index < stacks.size(); index++) {
-				ItemStack stack = stacks.get(index);
-				if (!stack.m_41619_() && stack.m_41720_() == item)
-					return Optional.of(new SlotResult(new SlotContext(slot.getKey(), livingEntity, index), stack));
-			}
+			for (int index = 0; index < stacks.size(); index++)
+				if (filter.test(stacks.get(index)))
+					found.add(new SlotResult(new SlotContext(slot.getKey(), livingEntity, index), stacks.get(index)));
 		}
-		return Optional.empty();
+		return found;
 	}
 
 	@Override

@@ -20,6 +20,10 @@ public abstract class Screen {
 		return InputConstants.m_84830_(window, 340) || InputConstants.m_84830_(window, 344);
 	}
 
+	/** Called when the screen is closed or replaced. */
+	public void m_7861_() {
+	}
+
 	/** The dimmed backdrop behind a screen; nothing is drawn. */
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}

@@ -1,12 +1,24 @@
-// Stand-in for Minecraft 1.20.1's RecipeManager (not the game): the loaded recipes, looked up by type.
+// Stand-in for Minecraft 1.20.1's RecipeManager (not the game): the loaded recipes, looked up by type; a server's are read
+// from data/<namespace>/recipes/ on the class path.
 package net.minecraft.world.item.crafting;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
@@ -16,6 +28,30 @@ public class RecipeManager {
 		this.recipes.clear();
 		for (Recipe<?> recipe : recipes)
 			this.recipes.put(recipe.m_6423_(), recipe);
+	}
+
+	/**
+	 * Loads every data/<namespace>/recipes/<path>.json of the class path through the serializer registered for its type,
+	 * as the game's data loading does; one whose type has no serializer is passed over, as the game passes over it.
+	 */
+	public void load() {
+		List<Recipe<?>> loaded = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals("recipes") && f.toString().endsWith(".json")).toList()) {
+						JsonObject json = JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
+						RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+						if (serializer != null)
+							loaded.add(serializer.m_6729_(new ResourceLocation(file.getName(0) + ":" + file.subpath(2, file.getNameCount()).toString().replace(".json", "")), json));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read the recipes in data/", e);
+		}
+		m_44024_(loaded);
 	}
 
 	/** Every recipe of type, in load order. */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -15,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -99,5 +101,29 @@ class BlocksTest {
 						throw new AssertionError("vessels on stone at " + x + " " + z);
 		assertTrue(onSanguinestone > 1);
 		assertTrue(level.m_8055_(new BlockPos(0, 65, 0)).m_60795_());
+	}
+
+	@Test
+	void aSurvivalPlayerMiningBloodstoneOreGetsBloodstoneWithAnIronPickaxeAndNothingByHand() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		mine(level, player, pos);
+		assertEquals(0, bloodstones(level));
+		// The mod's inert orb pickaxe is of the iron tier (level 2).
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RuptersRandomMobsModItems.INERTORBPICKAXE.get()));
+		mine(level, player, pos);
+		assertEquals(1, bloodstones(level));
+	}
+
+	private static void mine(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		level.m_46597_(pos, RuptersRandomMobsModBlocks.BLOODSTONEORE.get().m_49966_());
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
+	}
+
+	private static long bloodstones(ServerLevel level) {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == RuptersRandomMobsModItems.BLOODSTONE.get()).count();
 	}
 }

@@ -6,14 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ruptersrandommobs.entity.TumbleepEntity;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class ItemsAndBaublesTest {
@@ -50,5 +58,35 @@ class ItemsAndBaublesTest {
 		player.m_21153_(11);
 		player.f_8924_.m_5705_(() -> true);
 		assertFalse(player.m_21023_(RuptersRandomMobsModMobEffects.ADRENALINE.get()));
+	}
+
+	@Test
+	void aBloodSacDrunkThroughUseHealsAtTheEndOfItsUseAndIsRefusedOnCooldown() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		player.m_21153_(10);
+		ItemStack sacs = new ItemStack(RuptersRandomMobsModItems.BLOODSAC.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, sacs);
+		player.f_8941_.m_6261_(player, player.m_9236_(), sacs, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 31; tick++)
+			player.f_8924_.m_5705_(() -> true);
+		assertEquals(10, player.m_21223_());
+		player.f_8924_.m_5705_(() -> true);
+		assertEquals(14, player.m_21223_());
+		assertEquals(1, sacs.m_41613_());
+		assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, player.m_9236_(), sacs, InteractionHand.MAIN_HAND));
+		assertFalse(player.m_6117_());
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobOnTheClickedFace() {
+		ServerPlayer player = KeyAbilitiesTest.player();
+		ServerLevel level = player.f_8924_.m_129783_();
+		BlockPos pos = new BlockPos(4, 63, 4);
+		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		ItemStack egg = new ItemStack(RuptersRandomMobsModItems.TUMBLEEP_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64, 4.5), Direction.UP, pos, false));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof TumbleepEntity && e.m_20183_().equals(pos.m_7494_())));
+		assertTrue(egg.m_41619_());
 	}
 }

@@ -10,9 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ruptersrandommobs.entity.SporehitboxEntity;
 import net.mcreator.ruptersrandommobs.entity.TameablepestEntity;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +29,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 class MobsTest {
@@ -124,5 +130,31 @@ class MobsTest {
 		assertFalse(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
 		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertTrue(SpawnPlacements.m_217074_(RuptersRandomMobsModEntities.MOLDSPORE.get(), level, MobSpawnType.NATURAL, AT, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void theAnomalysFreezeHitboxPushesAPlayerStandingOnStone() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		server.m_129783_().m_46597_(AT.m_7495_(), Blocks.f_50069_.m_49966_());
+		RuptersRandomMobsModEntities.ANOMALYHITBOXFREEZE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(0.25, player.m_20184_().f_82480_, 1e-9);
+		assertEquals(-4.35, player.m_20184_().f_82481_, 1e-9);
+	}
+
+	@Test
+	void aMoldBurstNearItsNestTurnsAnOakLogIntoAMoldLog() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(AT.m_7494_(), Blocks.f_49999_.m_49966_());
+		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Entity convert = RuptersRandomMobsModEntities.MOLDCONVERT.get().m_262496_(level, AT, MobSpawnType.MOB_SUMMONED);
+		Scoreboard board = level.m_6188_();
+		Objective despawn = board.m_83477_("despawn") != null ? board.m_83477_("despawn")
+				: board.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+		board.m_83471_(convert.m_6302_(), despawn).m_83402_(2);
+		server.m_5705_(() -> true);
+		assertEquals(RuptersRandomMobsModBlocks.MOLDLOG.get(), level.m_8055_(AT.m_7494_()).m_60734_());
 	}
 }

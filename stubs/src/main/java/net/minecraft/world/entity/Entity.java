@@ -258,10 +258,12 @@ public abstract class Entity {
 			else
 				m_6034_(vehicle.x, vehicle.y, vehicle.z);
 		}
-		// What movement would do without moving: the block stood on is stepped on, the block stood in touched.
+		// What movement would do without moving: the block stood on (on the ground where it has collision) is stepped on,
+		// the block stood in touched.
 		if (level != null && !level.f_46443_ && !removed) {
 			BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
 			BlockState on = level.m_8055_(below);
+			onGround = on.m_60734_().properties.hasCollision;
 			if (!on.m_60795_())
 				on.m_60734_().m_141947_(level, below, on, this);
 			BlockPos at = m_20183_();

@@ -31,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private boolean usingItem;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	private boolean discardFriction;
 	public int f_20916_;
 	public float f_20883_;
@@ -126,6 +129,18 @@ public abstract class LivingEntity extends Entity {
 		if (tick.isCanceled())
 			return;
 		super.m_8119_();
+		// The item in use counts down while the same item stays in its hand, and is finished when the count ends.
+		if (usingItem) {
+			ItemStack held = m_21120_(usedItemHand);
+			if (held.m_41720_() != useItem.m_41720_())
+				m_5810_();
+			else if (--useItemRemaining == 0 && !m_9236_().f_46443_) {
+				ItemStack result = held.m_41720_().m_5922_(held, m_9236_(), this);
+				if (result != held)
+					m_21008_(usedItemHand, result);
+				m_5810_();
+			}
+		}
 		if (f_20916_ > 0)
 			f_20916_--;
 		m_21217_();
@@ -194,7 +209,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** Starts using the stack in the hand for the item's use duration; nothing when the hand is empty or the item is not used. */
 	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || usingItem || stack.m_41720_().m_8105_(stack) <= 0)
+			return;
+		useItem = stack;
+		usedItemHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
 		usingItem = true;
 	}
 

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1's AxeItem (not the game).
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1's HoeItem (not the game).
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
 	}
 }

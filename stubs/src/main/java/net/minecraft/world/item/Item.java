@@ -50,8 +50,18 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** use: an edible item starts being eaten (the stand-in keeps no hunger, so a player may always eat); others pass. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (properties.food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** getUseDuration: the ticks using the stack takes before m_5922_; 32 for a food, 0 for an item that is not used. */
+	public int m_8105_(ItemStack stack) {
+		return properties.food != null ? 32 : 0;
 	}
 
 	/** useOn: a plain item does nothing with the block it is used on. */

@@ -1,8 +1,24 @@
-// Stand-in for Minecraft 1.20.1's ShieldItem (not the game).
+// Stand-in for Minecraft 1.20.1's ShieldItem (not the game): used, it is raised until the use stops.
 package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 }

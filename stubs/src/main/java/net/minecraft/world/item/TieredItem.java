@@ -8,4 +8,8 @@ public class TieredItem extends Item {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
 }

@@ -101,6 +101,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		// As in the game, a position and block already waiting for a tick get no second one.
+		for (ScheduledTick<Block> tick : scheduledTicks)
+			if (tick.pos().equals(pos) && tick.type() == block)
+				return;
 		scheduledTicks.add(new ScheduledTick<>(block, pos, gameTime + delay));
 	}
 

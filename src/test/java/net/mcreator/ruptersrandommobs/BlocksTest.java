@@ -117,4 +117,28 @@ class BlocksTest {
 		assertEquals(List.of(RuptersRandomMobsModItems.BLOODSTONE.get(), Items.f_42403_),
 				level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
+
+	@Test
+	void aSurvivalPlayerMiningBloodstoneOreGetsBloodstoneWithAnIronPickaxeAndNothingByHand() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		mine(level, player, pos);
+		assertEquals(0, bloodstones(level));
+		// The mod's inert orb pickaxe is of the iron tier (level 2).
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RuptersRandomMobsModItems.INERTORBPICKAXE.get()));
+		mine(level, player, pos);
+		assertEquals(1, bloodstones(level));
+	}
+
+	private static void mine(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		level.m_46597_(pos, RuptersRandomMobsModBlocks.BLOODSTONEORE.get().m_49966_());
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
+	}
+
+	private static long bloodstones(ServerLevel level) {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == RuptersRandomMobsModItems.BLOODSTONE.get()).count();
+	}
 }

@@ -164,16 +164,18 @@ class MobsTest {
 	}
 
 	@Test
-	void aMoldConvertTurnsDirtIntoMoldAndItsSpotsPlaceGrowth() {
+	void aMoldConvertTurnsDirtAndOakLogsIntoMoldAndItsSpotsPlaceGrowth() {
 		MinecraftServer server = FMLLoader.startServer();
 		ServerLevel level = server.m_129783_();
 		for (int x = -7; x <= 7; x++)
 			for (int z = -7; z <= 7; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_());
+		level.m_46597_(AT.m_7494_(), Blocks.f_49999_.m_49966_());
 		RuptersRandomMobsModEntities.MOLDNEST.get().m_262496_(level, new BlockPos(30, 64, 0), MobSpawnType.MOB_SUMMONED);
 		RuptersRandomMobsModEntities.MOLDCONVERT.get().m_262496_(level, AT, MobSpawnType.MOB_SUMMONED);
 		server.m_5705_(() -> true);
 		assertEquals(RuptersRandomMobsModBlocks.MOLDS.get(), level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		assertEquals(RuptersRandomMobsModBlocks.MOLDLOG.get(), level.m_8055_(AT.m_7494_()).m_60734_());
 		server.m_5705_(() -> true);
 		server.m_5705_(() -> true);
 		assertTrue(server.m_129892_().executed.contains("summon rupters_random_mobs:moldspotorient ~ ~ ~"));
@@ -198,5 +200,16 @@ class MobsTest {
 		for (int tick = 0; tick < 6; tick++)
 			server.m_5705_(() -> true);
 		assertTrue(shock.m_213877_());
+	}
+
+	@Test
+	void theAnomalysFreezeHitboxPushesAPlayerStandingOnStone() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		server.m_129783_().m_46597_(AT.m_7495_(), Blocks.f_50069_.m_49966_());
+		RuptersRandomMobsModEntities.ANOMALYHITBOXFREEZE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(0.25, player.m_20184_().f_82480_, 1e-9);
+		assertEquals(-4.35, player.m_20184_().f_82481_, 1e-9);
 	}
 }

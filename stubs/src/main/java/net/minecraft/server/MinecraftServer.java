@@ -49,18 +49,26 @@ public class MinecraftServer {
 		damageTypes.register(DamageTypes.f_268433_.m_135782_(), new DamageType("onFire", 0));
 		damageTypes.register(DamageTypes.f_268440_.m_135782_(), new DamageType("generic", 0));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation dimension : dataFiles("dimension").keySet())
+			addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		recipeManager.load();
+	}
+
+	/** Each data/<namespace>/<kind>/<path>.json on the class path, by its id <namespace>:<path>, as the game's data loading lists them. */
+	public static Map<ResourceLocation, Path> dataFiles(String kind) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				Path data = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(data, 3)) {
-					files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json"))
-							.forEach(f -> addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(0) + ":" + f.getName(2).toString().replace(".json", "")))));
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals(kind) && f.toString().endsWith(".json")).toList())
+						found.put(new ResourceLocation(file.getName(0) + ":" + file.subpath(2, file.getNameCount()).toString().replace(".json", "")), data.resolve(file));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not read the dimensions in data/", e);
+			throw new IllegalStateException("Could not read the " + kind + " in data/", e);
 		}
-		recipeManager.load();
+		return found;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

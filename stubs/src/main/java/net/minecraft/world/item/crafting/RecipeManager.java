@@ -3,21 +3,19 @@
 package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
@@ -37,19 +35,14 @@ public class RecipeManager {
 	public void load() {
 		List<Recipe<?>> loaded = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
-				Path data = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals("recipes") && f.toString().endsWith(".json")).toList()) {
-						JsonObject json = JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
-						RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-						if (serializer != null)
-							loaded.add(serializer.m_6729_(new ResourceLocation(file.getName(0) + ":" + file.subpath(2, file.getNameCount()).toString().replace(".json", "")), json));
-					}
-				}
+			for (Map.Entry<ResourceLocation, Path> file : MinecraftServer.dataFiles("recipes").entrySet()) {
+				JsonObject json = JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject();
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				if (serializer != null)
+					loaded.add(serializer.m_6729_(file.getKey(), json));
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not read the recipes in data/", e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		m_44024_(loaded);
 	}

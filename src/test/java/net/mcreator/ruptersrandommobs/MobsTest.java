@@ -31,6 +31,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -68,7 +69,7 @@ class MobsTest {
 	void aMoldsporesAttackHurtsASurvivalPlayerThroughItsHitboxWhichIsGoneTwoTicksLater() {
 		MinecraftServer server = FMLLoader.startServer();
 		ServerPlayer player = dev(server);
-		player.m_6034_(0.5, 64, 1.5);
+		player.m_6034_(0.5, 64, 2);
 		RuptersRandomMobsModEntities.MOLDSPORE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
 		server.m_5705_(() -> true);
 		server.m_5705_(() -> true);
@@ -156,6 +157,7 @@ class MobsTest {
 	void aSculpturesPunchLandsThroughItsHitbox() {
 		MinecraftServer server = FMLLoader.startServer();
 		ServerPlayer player = dev(server);
+		player.m_6034_(0.5, 64, 2);
 		RuptersRandomMobsModEntities.SCULPTURE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
 		for (int tick = 0; tick < 13; tick++)
 			server.m_5705_(() -> true);
@@ -211,5 +213,54 @@ class MobsTest {
 		server.m_5705_(() -> true);
 		assertEquals(0.25, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(-4.35, player.m_20184_().f_82481_, 1e-9);
+	}
+
+	@Test
+	void aSacrificeTakesASurvivalPlayerBesideItAndStartsItsVolley() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		player.m_6034_(0.5, 64, 5.5);
+		Mob sacrifice = RuptersRandomMobsModEntities.SACRIFICE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(player, sacrifice.m_5448_());
+		server.m_5705_(() -> true);
+		assertEquals(1, score(sacrifice, "pattern"));
+		assertEquals(20, score(sacrifice, "shoot"));
+	}
+
+	@Test
+	void aCreativePlayerIsNotTaken() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		player.f_8941_.m_143473_(GameType.CREATIVE);
+		Mob sacrifice = RuptersRandomMobsModEntities.SACRIFICE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(null, sacrifice.m_5448_());
+	}
+
+	@Test
+	void aBloodsuckerStrikesASurvivalPlayerBesideItAndGainsBlood() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		Mob bloodsucker = RuptersRandomMobsModEntities.BLOODSUCKER.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(17, player.m_21223_());
+		assertEquals(bloodsucker, player.m_21188_());
+		assertEquals(1, score(bloodsucker, "blood"));
+	}
+
+	@Test
+	void aMoldsporeHurtByAPestKillsItByItsStrikesAndEvolves() {
+		MinecraftServer server = FMLLoader.startServer();
+		dev(server).m_6034_(100.5, 64, 100.5);
+		Mob spore = RuptersRandomMobsModEntities.MOLDSPORE.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		Mob pest = RuptersRandomMobsModEntities.PEST.get().m_262496_(server.m_129783_(), new BlockPos(0, 64, 1), MobSpawnType.MOB_SUMMONED);
+		spore.m_6469_(new DamageSource(server.m_129783_().m_269111_().m_269264_().m_269150_(), pest), 0);
+		server.m_5705_(() -> true);
+		assertEquals(pest, spore.m_5448_());
+		for (int tick = 0; tick < 80 && pest.m_6084_(); tick++)
+			server.m_5705_(() -> true);
+		assertFalse(pest.m_6084_());
+		assertEquals(1, score(spore, "evolve"));
 	}
 }

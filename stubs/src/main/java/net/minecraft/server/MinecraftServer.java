@@ -48,6 +48,7 @@ public class MinecraftServer {
 		Registry<DamageType> damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 		damageTypes.register(DamageTypes.f_268433_.m_135782_(), new DamageType("onFire", 0));
 		damageTypes.register(DamageTypes.f_268440_.m_135782_(), new DamageType("generic", 0));
+		damageTypes.register(DamageTypes.f_268464_.m_135782_(), new DamageType("mob", 0.1f));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation dimension : dataFiles("dimension").keySet())
 			addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));

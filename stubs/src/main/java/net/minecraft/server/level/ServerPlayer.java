@@ -27,6 +27,16 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -15,5 +16,10 @@ public class DamageSources {
 	/** Damage of the generic type, with no entity behind it. */
 	public DamageSource m_269264_() {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268440_));
+	}
+
+	/** A mob's melee strike, caused by the mob. */
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268464_), mob);
 	}
 }

@@ -35,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	private boolean discardFriction;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	public int f_20916_;
 	public float f_20883_;
 	public float f_20884_;
@@ -103,10 +105,24 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		f_19802_ = 20;
 		f_20916_ = 10;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The living entity behind the last hurt, or null. */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** The tick count at the last hurt by a living entity. */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -153,6 +169,12 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 		if (m_21224_())
 			m_6153_();
+		else if (!m_9236_().f_46443_)
+			m_6140_();
+	}
+
+	/** The server's AI step of a living entity that is not dying; nothing, unless a mob runs its goals. */
+	protected void m_6140_() {
 	}
 
 	protected void m_21217_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Mob (not the game): a living entity with a target and a navigation; goals are kept, not run.
+// Stand-in for Minecraft 1.20.1's Mob (not the game): a living entity with a target and a navigation, whose goals tick on
+// the server.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -35,6 +36,18 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data,
 			net.minecraft.nbt.CompoundTag tag) {
 		return data;
+	}
+
+	/** Ticks the target goals, then the other goals. */
+	@Override
+	protected void m_6140_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+	}
+
+	/** Strikes the target with the mob's attack damage, as a mob attack that names this mob. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -64,6 +64,16 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** In creative mode; never, unless the player's side knows its game mode. */
+	public boolean m_7500_() {
+		return false;
+	}
+
+	/** In spectator mode; never, unless the player's side knows its game mode. */
+	public boolean m_5833_() {
+		return false;
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

@@ -65,6 +65,6 @@ class WholeModTest {
 	void theStartListsTheModsTabAndKeepsWhatTheGamesTabsReceive() {
 		FMLLoader.startServer();
 		assertEquals(365, RuptersRandomMobsModTabs.RUPTERSRANDOMOBSTAB.get().m_261235_().size());
-		assertEquals(26, FMLLoader.tabContents.get(CreativeModeTabs.f_256731_).size());
+		assertEquals(27, FMLLoader.tabContents.get(CreativeModeTabs.f_256731_).size());
 	}
 }

@@ -546,7 +546,7 @@ public class RuptersRandomMobsModTabs {
 			tabData.m_246326_(RuptersRandomMobsModItems.SANGUINERAPIER.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.SANGUINEHAMMER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// 26 spawn eggs, in the same relative order as in the mod tab. MOLDCONVERT_SPAWN_EGG
+			// 27 spawn eggs, in the same relative order as in the mod tab. MOLDCONVERT_SPAWN_EGG
 			// and MOLDCONVERTMINES_SPAWN_EGG are in the mod tab but are not listed here.
 			tabData.m_246326_(RuptersRandomMobsModItems.ERODED_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.SPRIGLET_SPAWN_EGG.get());
@@ -567,6 +567,7 @@ public class RuptersRandomMobsModTabs {
 			tabData.m_246326_(RuptersRandomMobsModItems.PEST_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.TWIGLET_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.THE_TREE_SPAWN_EGG.get());
+			tabData.m_246326_(RuptersRandomMobsModItems.SPEWER_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.PEEPLET_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.SLEEPINGPEEPLET_SPAWN_EGG.get());
 			tabData.m_246326_(RuptersRandomMobsModItems.TUMBLEEP_SPAWN_EGG.get());

@@ -79,6 +79,7 @@ public class AnomalyhitboxOnEntityTickUpdateProcedure {
 			if (world instanceof Level && !world.m_5776_()) {
 				// The box is not centred: x and z span -12.2 to +12 and y spans -3.5 to +6 around
 				// the entity.
+				boolean _shaken = false;
 				for (Object entityiterator : ((Level) world).m_6249_((Entity) null, new AABB(x + -12.2, y + -3.5, z + -12.2, x + 12, y + 6, z + 12), e -> true).toArray()) {
 					_entfound = (Entity) entityiterator;
 					if (_entfound instanceof Player) {
@@ -97,7 +98,7 @@ public class AnomalyhitboxOnEntityTickUpdateProcedure {
 								// applies.
 								if (Math.random() < 1) {
 									if (_entfound instanceof Player _player)
-										_player.m_36335_().m_41524_((_entfound instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+										_player.m_36335_().m_41524_((_entfound instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 									if (_entfound instanceof LivingEntity _entity)
 										_entity.m_5810_();
 								}
@@ -128,12 +129,13 @@ public class AnomalyhitboxOnEntityTickUpdateProcedure {
 										+ (_entfound.m_20154_().f_82480_ * 0.0125 + 0.25)), (_entfound.m_20184_().m_7094_() + _entfound.m_20154_().f_82481_ * -4.35)));
 							}
 						}
-						if ((boolean) RrmconfigConfiguration.SCREENSHAKE.get()) {
+						if (!_shaken && (boolean) RrmconfigConfiguration.SCREENSHAKE.get()) {
+							_shaken = true;
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
-									// One round of messages is sent per player found in the outer
-									// box. With two players there, each player within 12 blocks
-									// receives two shake messages.
+									// One round of messages is sent, for the first player found in
+									// the outer box. Each player within 12 blocks receives one
+									// shake message.
 									for (Entity shakeTarget : _level.m_6249_((Entity) null, new AABB(x, y, z, x, y, z).m_82400_(12), e -> e instanceof ServerPlayer)) {
 										RuptersRandomMobsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) shakeTarget),
 												new ScreenshakeHandler.SendFalloffScreenshakeMessage(15, (int) 20));

@@ -68,7 +68,7 @@ public class AscensionringWhileBaubleIsEquippedTickProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("boing", entity) != 0 && !(world.m_45573_(BlockPos.m_274561_(x, y - 1, z)) > 0 && entity.m_6144_())) {
+		}.getScore("boing", entity) != 0 && !(entity.m_20096_() && entity.m_6144_())) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -118,11 +118,11 @@ public class BileshotOnEntityTickUpdateProcedure {
 								}
 							}
 							// Each blocked hit has a 10% chance to put a 180-tick cooldown (9 s at
-							// 20 ticks per second) on the item from m_21206_ and play the break
+							// 20 ticks per second) on the item from m_21211_ and play the break
 							// sound.
 							if (Math.random() < 0.1) {
 								if (iter instanceof Player) {
-									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
+									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(),
 											180);
 								}
 								if (iter instanceof LivingEntity _entity)

@@ -259,6 +259,11 @@ public abstract class LivingEntity extends Entity {
 		return usingItem;
 	}
 
+	/** The stack being used, or the empty stack when none is. */
+	public ItemStack m_21211_() {
+		return usingItem ? useItem : ItemStack.f_41583_;
+	}
+
 	public boolean m_21254_() {
 		return usingItem && (m_21205_().m_41720_() instanceof net.minecraft.world.item.ShieldItem || m_21206_().m_41720_() instanceof net.minecraft.world.item.ShieldItem);
 	}

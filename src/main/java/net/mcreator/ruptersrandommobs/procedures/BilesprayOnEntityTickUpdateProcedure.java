@@ -117,10 +117,10 @@ public class BilesprayOnEntityTickUpdateProcedure {
 								}
 							}
 							// Each blocked hit has a 5% chance to put a 180-tick cooldown (9 s) on
-							// the item from m_21206_ and play the break sound.
+							// the item from m_21211_ and play the break sound.
 							if (Math.random() < 0.05) {
 								if (iter instanceof Player) {
-									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
+									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(),
 											180);
 								}
 								if (iter instanceof LivingEntity _entity)

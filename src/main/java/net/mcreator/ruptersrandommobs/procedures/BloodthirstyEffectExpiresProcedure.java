@@ -30,7 +30,8 @@ public class BloodthirstyEffectExpiresProcedure {
 			UUID uuid = new UUID(random.nextLong(), random.nextLong());
 			ResourceLocation resourceLocation = new ResourceLocation(attribute);
 			Attribute attribute_ = ForgeRegistries.ATTRIBUTES.getValue(resourceLocation);
-			_livingEntity.m_21051_(attribute_).m_22127_(uuid);
+			if (_livingEntity.m_21051_(attribute_) != null)
+				_livingEntity.m_21051_(attribute_).m_22127_(uuid);
 		}
 	}
 }

@@ -112,8 +112,8 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 							// the hit mob turns on the boulker standing at the hitbox
 							Vec3 _center = new Vec3(x, y, z);
 							// The box reaches 1.25 each way from the hitbox, and results are
-							// sorted nearest first. The loop never stops at a match, so with
-							// several boulkers in range the farthest one is the target left set.
+							// sorted nearest first. The loop stops at the first boulker, so with
+							// several boulkers in range the nearest one is the target set.
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.25), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
@@ -122,6 +122,7 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 									// but not retargeted.
 									if (sourceentity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
+									break;
 								}
 							}
 						}

@@ -99,11 +99,11 @@ public class DecompiledpunchhitboxOnEntityTickUpdateProcedure {
                   // Only players and golems are affected; anything else in the box is skipped.
                   if (objEntity instanceof Player || objEntity instanceof AbstractGolem) {
                      // A target that passes this check takes no damage and hears shield sounds.
-                     // Players also get a 180 cooldown on the item from m_21206_.
+                     // Players also get a 180 cooldown on the item from m_21211_.
                      if (objEntity instanceof LivingEntity _livEnt7 && _livEnt7.m_21254_()) {
                         if (objEntity instanceof Player) {
                            Player _player = (Player)objEntity;
-                           _player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+                           _player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
                         }
 
                         if (objEntity instanceof LivingEntity) {
@@ -146,6 +146,7 @@ public class DecompiledpunchhitboxOnEntityTickUpdateProcedure {
                               if (entityiterator instanceof LivingEntity) {
                                  LivingEntity _ent = (LivingEntity)entityiterator;
                                  _entity.m_6710_(_ent);
+                                 break;
                               }
                            }
                         }

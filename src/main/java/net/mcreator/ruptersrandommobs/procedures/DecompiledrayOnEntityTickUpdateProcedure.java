@@ -109,7 +109,7 @@ public class DecompiledrayOnEntityTickUpdateProcedure {
 						// 10 damage.
 						if (mobToHit instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 							if (mobToHit instanceof Player _plr)
-								_plr.m_36335_().m_41524_((mobToHit instanceof LivingEntity _livEntity ? _livEntity.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+								_plr.m_36335_().m_41524_((mobToHit instanceof LivingEntity _livEntity ? _livEntity.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 							if (mobToHit instanceof LivingEntity _entity)
 								_entity.m_5810_();
 							if (world instanceof Level _level) {
@@ -142,8 +142,10 @@ public class DecompiledrayOnEntityTickUpdateProcedure {
 									if (((!(mobToHit instanceof DecompiledEntity)) && (!(mobToHit instanceof DecompiledrayEntity)))) {
 										if ((entityiterator instanceof DecompiledEntity)) {
 											if (mobToHit instanceof Mob _entity)
-												if (entityiterator instanceof LivingEntity _ent)
+												if (entityiterator instanceof LivingEntity _ent) {
 													_entity.m_6710_(_ent);
+													break;
+												}
 										}
 									}
 								}

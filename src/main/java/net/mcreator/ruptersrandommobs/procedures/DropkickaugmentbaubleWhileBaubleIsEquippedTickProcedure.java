@@ -154,6 +154,7 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.66), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					Vec3 _kickVel = entity.m_20184_();
 					for (Entity entityiterator : _entfound) {
 						// With DROPKICKPVP off, players are never hit. The wearer is skipped in
 						// both branches. The two branches are exclusive, so each entity is handled
@@ -197,19 +198,18 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 												.m_246971_(
 														ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:nightmare")))),
 										(float) (double) RrmconfigConfiguration.DROPKICKDAMAGE.get());
-								// The target's new velocity is the wearer's velocity plus the
-								// wearer's look vector scaled by 2.295 horizontally, plus a 0.3
+								// The target's new velocity is the wearer's pre-kick velocity plus
+								// the wearer's look vector scaled by 2.295 horizontally, plus a 0.3
 								// lift. Example: a wearer standing still and looking along +X
 								// gives (2.295, 0.3, 0).
-								entityiterator.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 2.295)),
-										(entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 2.295))));
+								entityiterator.m_20256_(new Vec3((_kickVel.m_7096_() + (entity.m_20154_().f_82479_ * 2.295)),
+										(_kickVel.m_7098_() + (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (_kickVel.m_7094_() + (entity.m_20154_().f_82481_ * 2.295))));
 								// Recoil uses the same formula with -1.65 and is applied after the
-								// target. The first target sees the pre-recoil velocity; later
-								// targets in the same tick build on the recoiled one. Example: a
-								// still wearer facing +X gets (-1.65, 0.3, 0), and a second target
-								// then gets (0.645, 0.6, 0).
-								entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1.65)), (entity.m_20184_().m_7098_()
-										+ (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -1.65))));
+								// target. Both use the wearer's pre-kick velocity, so every target
+								// gets the same push and the recoil does not stack. Example: a
+								// still wearer facing +X gets (-1.65, 0.3, 0).
+								entity.m_20256_(new Vec3((_kickVel.m_7096_() + (entity.m_20154_().f_82479_ * -1.65)), (_kickVel.m_7098_()
+										+ (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (_kickVel.m_7094_() + (entity.m_20154_().f_82481_ * -1.65))));
 								// On the server the sound plays for all nearby listeners, with no
 								// player excluded. On the client it only plays locally.
 								if (world instanceof Level _level) {
@@ -297,10 +297,10 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 												.m_246971_(
 														ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:nightmare")))),
 										(float) (double) RrmconfigConfiguration.DROPKICKDAMAGE.get());
-								entityiterator.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * 2.295)),
-										(entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 2.295))));
-								entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_ * -1.65)), (entity.m_20184_().m_7098_()
-										+ (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * -1.65))));
+								entityiterator.m_20256_(new Vec3((_kickVel.m_7096_() + (entity.m_20154_().f_82479_ * 2.295)),
+										(_kickVel.m_7098_() + (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (_kickVel.m_7094_() + (entity.m_20154_().f_82481_ * 2.295))));
+								entity.m_20256_(new Vec3((_kickVel.m_7096_() + (entity.m_20154_().f_82479_ * -1.65)), (_kickVel.m_7098_()
+										+ (entity.m_20154_().f_82480_ * 0.0125) + 0.3), (_kickVel.m_7094_() + (entity.m_20154_().f_82481_ * -1.65))));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -100,10 +100,10 @@ public class ErodedspearhitboxOnEntityTickUpdateProcedure {
 						// A blocking living entity takes no damage; its block is broken instead,
 						// with both shield sounds.
 						if (objEntity instanceof LivingEntity _livEnt7 && _livEnt7.m_21254_()) {
-							// The player's off-hand item gets a cooldown of 180 ticks, which is 9
+							// The item the player is blocking with gets a cooldown of 180 ticks, which is 9
 							// seconds at 20 ticks a second.
 							if (objEntity instanceof Player _player)
-								_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+								_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 							if (objEntity instanceof LivingEntity _entity)
 								_entity.m_5810_();
 							if (world instanceof Level _level)

@@ -101,7 +101,7 @@ public class LightlesshitboxOnEntityTickUpdateProcedure {
 						if (objEntity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 							// 180 ticks is 9 seconds at the normal 20 ticks per second.
 							if (objEntity instanceof Player _player)
-								_player.m_36335_().m_41524_((((objEntity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)).m_41720_()), 180);
+								_player.m_36335_().m_41524_((((objEntity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21211_() : ItemStack.f_41583_)).m_41720_()), 180);
 							if (objEntity instanceof LivingEntity _entUseItem)
 								_entUseItem.m_5810_();
 							if (world instanceof Level _level) {

@@ -65,8 +65,8 @@ public class LoginprocedureProcedure {
 			}
 		}.getScore("pluh", entity) == 1) {
 			{
-				// The flag is cleared before any other step. If the early return below is taken,
-				// the score is already 0 and none of the queued tasks are scheduled.
+				// The flag is cleared before any other step, so the score is already 0 when the
+				// queued tasks below are scheduled.
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("pluh");
@@ -80,10 +80,9 @@ public class LoginprocedureProcedure {
 			// entities skip to the queued tasks.
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// If the player is already in destinationType, this returns from the whole method.
-				// The stopsound, position and sound tasks below are then never queued.
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
+				// If the player is already in destinationType, the transfer is skipped. The
+				// stopsound, position and sound tasks below are still queued.
+				if (_player.m_9236_().m_46472_() != destinationType) {
 				// If the server has no level for destinationType, the transfer is skipped, but the
 				// queued tasks below still run.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
@@ -99,6 +98,7 @@ public class LoginprocedureProcedure {
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
 				}
 			}
 			// All tasks here are queued in this single call, with delays 1, 2, 5, 12 and 20. The

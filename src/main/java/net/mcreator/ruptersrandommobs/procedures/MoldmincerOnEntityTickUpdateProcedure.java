@@ -300,6 +300,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 									}
 								}.getScore("combo", entity) + 1));
 							}
+							break;
 						}
 					}
 				}

@@ -47,7 +47,7 @@ public class MoldvinebottomOnBlockRightClickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 0);
 			// The vine stays only while the block above passes m_60815_ or is one of the seven
 			// mold blocks. Otherwise it drops its items and is removed. The growth step below
-			// still runs afterwards either way.
+			// is then skipped.
 			if (!((world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60815_() || (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.MOLDVINE.get() || (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.MOLD.get()
 					|| (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.SPOTTYMOLD.get() || (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.MOLDS.get()
 					|| (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.SPOTTYMOLDS.get() || (world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == RuptersRandomMobsModBlocks.MOLDNOPARTICLE.get()
@@ -61,6 +61,7 @@ public class MoldvinebottomOnBlockRightClickedProcedure {
 				}
 				// The effect uses the vine-bottom state whatever block was actually removed.
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((RuptersRandomMobsModBlocks.MOLDVINEBOTTOM.get()).m_49966_()));
+				return;
 			}
 			// Unlike the tick procedure, there is no chance gate on growth here. Whenever the
 			// block below is one of the two listed blocks, this block becomes MOLDVINE. The block

@@ -27,7 +27,8 @@ public class NightwalkerEffectExpiresProcedure {
 			java.util.UUID uuid = new java.util.UUID(rand.nextLong(), rand.nextLong());
 			ResourceLocation attributeResource = new ResourceLocation(attribute);
 			Attribute attributeType = ForgeRegistries.ATTRIBUTES.getValue(attributeResource);
-			_livingEntity.m_21051_(attributeType).m_22127_(uuid);
+			if (_livingEntity.m_21051_(attributeType) != null)
+				_livingEntity.m_21051_(attributeType).m_22127_(uuid);
 		}
 		_entity = entity;
 		uniqueIdentifier = "nightwalkerspeed";
@@ -37,7 +38,8 @@ public class NightwalkerEffectExpiresProcedure {
 			java.util.UUID uuid = new java.util.UUID(rand.nextLong(), rand.nextLong());
 			ResourceLocation attributeResource = new ResourceLocation(attribute);
 			Attribute attributeType = ForgeRegistries.ATTRIBUTES.getValue(attributeResource);
-			_livingEntity.m_21051_(attributeType).m_22127_(uuid);
+			if (_livingEntity.m_21051_(attributeType) != null)
+				_livingEntity.m_21051_(attributeType).m_22127_(uuid);
 		}
 	}
 }

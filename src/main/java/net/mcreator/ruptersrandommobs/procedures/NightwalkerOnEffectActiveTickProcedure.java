@@ -36,7 +36,7 @@ public class NightwalkerOnEffectActiveTickProcedure {
 				Attribute attributeType = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(attribute));
 				AttributeModifier modifier = new AttributeModifier(uuid, uniqueIdentifier, amount, AttributeModifier.Operation.m_22236_((int) operation));
 				// added only while absent, so the ticks never stack it
-				if (!_livingEntity.m_21051_(attributeType).m_22109_(modifier))
+				if (_livingEntity.m_21051_(attributeType) != null && !_livingEntity.m_21051_(attributeType).m_22109_(modifier))
 					_livingEntity.m_21051_(attributeType).m_22125_(modifier);
 			}
 			_entity = entity;
@@ -49,7 +49,7 @@ public class NightwalkerOnEffectActiveTickProcedure {
 				java.util.UUID uuid = new java.util.UUID(rand.nextLong(), rand.nextLong());
 				Attribute attributeType = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(attribute));
 				AttributeModifier modifier = new AttributeModifier(uuid, uniqueIdentifier, amount, AttributeModifier.Operation.m_22236_((int) operation));
-				if (!_livingEntity.m_21051_(attributeType).m_22109_(modifier))
+				if (_livingEntity.m_21051_(attributeType) != null && !_livingEntity.m_21051_(attributeType).m_22109_(modifier))
 					_livingEntity.m_21051_(attributeType).m_22125_(modifier);
 			}
 		} else {

@@ -757,8 +757,8 @@ public class NightwalkermobOnEntityTickUpdateProcedure {
 				if (entity != null)
 					EcaAPI.unlockLocation(entity);
 			}
-			// The first release step. It dismounts only players, so a non-player target stays
-			// mounted through the rest of the throw.
+			// The first release step. It dismounts players and anything else riding the mob, so a
+			// non-player target does not stay mounted.
 			if ((new Object() {
 				public int getScore(String score, Entity entity) {
 					Scoreboard scoreboard = entity.level().getScoreboard();
@@ -786,7 +786,7 @@ public class NightwalkermobOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2 / 2d), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.distanceToSqr(_center), _entcnd2.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof Player) {
+						if (entityiterator instanceof Player || entityiterator.getVehicle() == entity) {
 							entityiterator.stopRiding();
 						}
 					}

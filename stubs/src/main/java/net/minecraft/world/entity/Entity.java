@@ -440,6 +440,10 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
+	public Entity getVehicle() {
+		return m_20202_();
+	}
+
 	public void stopRiding() {
 		m_8127_();
 	}

@@ -104,12 +104,12 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 						// Only Player and AbstractGolem are acted on. Every other entity in the
 						// box is skipped.
 						if ((nornum instanceof Player) || (nornum instanceof AbstractGolem)) {
-							// Targets passing m_21254_ get 120 ticks on their off-hand Item, then
+							// Targets passing m_21254_ get 120 ticks on the Item they are using, then
 							// m_5810_, then both shield sounds at the hitbox position. Others take
 							// the hit in the else branch.
 							if (nornum instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 								if (nornum instanceof Player _player)
-									_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetOffhandItem ? _livEntGetOffhandItem.m_21206_() : ItemStack.f_41583_).m_41720_(), 120);
+									_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetOffhandItem ? _livEntGetOffhandItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 120);
 								if (nornum instanceof LivingEntity _entity)
 									_entity.m_5810_();
 								{
@@ -145,16 +145,18 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 									Vec3 _center = new Vec3(x, y, z);
 									// Searches a 12-block cube (radius 6) around the hitbox,
 									// nearest first. Only golems pass the Mob check, since Player
-									// is not a Mob. Every Nightwalker found is passed to m_6710_
-									// in turn, so the farthest one is passed last.
+									// is not a Mob. The nearest Nightwalker found is passed to
+									// m_6710_.
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (!(nornum instanceof NightwalkermobEntity) && entityiterator instanceof NightwalkermobEntity) {
 											if (nornum instanceof Mob _entity) {
 	
-												if (entityiterator instanceof LivingEntity _ent)
+												if (entityiterator instanceof LivingEntity _ent) {
 													_entity.m_6710_(_ent);
+													break;
+												}
 											}
 										}
 									}

@@ -236,7 +236,8 @@ public class PlayerhurtprocedureProcedure {
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 0) {
 				// This part does not check for ENCRUSTEDSHIELD. It runs for any stack in this
 				// slot, even when the counter was not raised above because of the m_36335_ check.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
 					// The m_5810_ call runs one tick later through the server work queue. The
 					// lambda re-checks the captured entity's type when it runs.
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
@@ -257,7 +258,8 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 1) {
-				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
+				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
@@ -276,7 +278,8 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 2) {
-				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
+				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
@@ -298,7 +301,8 @@ public class PlayerhurtprocedureProcedure {
 			// thresholds 4, 7 and 11.
 			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 0) {
-				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
+				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
@@ -320,7 +324,8 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 1) {
-				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
+				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
@@ -339,7 +344,8 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 2) {
-				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
+				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();

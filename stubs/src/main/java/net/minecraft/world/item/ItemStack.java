@@ -76,6 +76,11 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Whether the stack has a tag; m_41784_ makes one. */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	/** The stack's tag, made empty on first use. */
 	public CompoundTag m_41784_() {
 		if (tag == null)

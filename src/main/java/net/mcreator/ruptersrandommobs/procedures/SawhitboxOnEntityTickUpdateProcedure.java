@@ -111,7 +111,7 @@ public class SawhitboxOnEntityTickUpdateProcedure {
 							// Each blocking player makes a separate 5% roll per sweep.
 							if (Math.random() < 0.05) {
 								if (objEntity instanceof Player _player) {
-									ItemStack _stktoremove = (objEntity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21206_() : ItemStack.f_41583_);
+									ItemStack _stktoremove = (objEntity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21211_() : ItemStack.f_41583_);
 									_player.m_36335_().m_41524_(_stktoremove.m_41720_(), 180);
 								}
 								if (objEntity instanceof LivingEntity _entity)
@@ -124,10 +124,10 @@ public class SawhitboxOnEntityTickUpdateProcedure {
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamage")))), 1);
 							objEntity.f_19802_ = 0;
 							if (world instanceof Level _level) {
-								if (_level.m_5776_()) {
-									_level.m_7785_(x, y, z,
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rupters_random_mobs:sawhit")),
-											SoundSource.HOSTILE, (float) 2.5, 1, false);
+											SoundSource.HOSTILE, (float) 2.5, 1);
 								}
 							}
 							if (!entity.m_9236_().m_5776_())

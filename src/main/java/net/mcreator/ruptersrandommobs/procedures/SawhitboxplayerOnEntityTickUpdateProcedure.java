@@ -1,5 +1,6 @@
 package net.mcreator.ruptersrandommobs.procedures;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -98,10 +99,10 @@ public class SawhitboxplayerOnEntityTickUpdateProcedure {
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamage")))), 5);
 						objEntity.f_19802_ = 0;
 						if (world instanceof Level _level) {
-							if (_level.m_5776_()) {
-								_level.m_7785_(x, y, z,
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rupters_random_mobs:sawhit")),
-										SoundSource.HOSTILE, (float) 2.5, 1, false);
+										SoundSource.HOSTILE, (float) 2.5, 1);
 							}
 						}
 						// Nothing breaks the loop, so every matching entity in the box is hit in

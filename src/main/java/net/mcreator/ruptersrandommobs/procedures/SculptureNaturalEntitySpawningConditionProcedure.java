@@ -26,7 +26,7 @@ public class SculptureNaturalEntitySpawningConditionProcedure {
 					return false;
 				}
 			}
-		} else if (((Level) world).m_46472_().m_135782_().toString().equals("places:rooms_0") && RrmconfigConfiguration.SCULPTUREPLACESCOMPAT.get()) {
+		} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_).m_135782_().toString().equals("places:rooms_0") && RrmconfigConfiguration.SCULPTUREPLACESCOMPAT.get()) {
 			if (Math.random() < 0.008) {
 				return true;
 			}

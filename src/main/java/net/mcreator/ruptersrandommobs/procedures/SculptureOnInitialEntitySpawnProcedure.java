@@ -66,7 +66,7 @@ public class SculptureOnInitialEntitySpawnProcedure {
 		// This runs after the biome branches, so score 4 overwrites any earlier score. Only
 		// SculptureEntity gets the places texture; a SculptureraidEntity keeps the texture from
 		// its biome.
-		if (((Level) world).m_46472_().m_135782_().toString().equals("places:rooms_0")) {
+		if ((world instanceof Level _lvl4 ? _lvl4.m_46472_() : world instanceof WorldGenLevel _wgl4 ? _wgl4.m_6018_().m_46472_() : Level.f_46428_).m_135782_().toString().equals("places:rooms_0")) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

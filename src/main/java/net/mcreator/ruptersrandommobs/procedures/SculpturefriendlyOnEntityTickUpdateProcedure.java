@@ -184,8 +184,8 @@ public class SculpturefriendlyOnEntityTickUpdateProcedure {
 				}.getScore("regen", entity) + 1));
 			}
 			// Outside rage, the despawn timer drives the position lock. At 0 the entity is
-			// unlocked every tick. While despawn is still counting, it is locked only once
-			// m_20096_() holds, so a lock is not applied while that check fails.
+			// unlocked every tick outside a swing. While despawn is still counting, it is locked
+			// only once m_20096_() holds, so a lock is not applied while that check fails.
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -203,7 +203,23 @@ public class SculpturefriendlyOnEntityTickUpdateProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("despawn", entity) == 0) {
+				}.getScore("despawn", entity) == 0 && new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("attack", entity) == 0 && new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("attack2", entity) == 0) {
 					if (entity != null)
 						EcaAPI.unlockLocation(entity);
 				} else if (new Object() {

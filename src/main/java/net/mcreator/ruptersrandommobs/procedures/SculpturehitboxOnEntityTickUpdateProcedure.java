@@ -107,7 +107,7 @@ public class SculpturehitboxOnEntityTickUpdateProcedure {
 						// a blocking target loses its shield instead of taking damage
 						if (otherEn instanceof LivingEntity _livEnt9 && _livEnt9.m_21254_()) {
 							if (otherEn instanceof Player _player)
-								_player.m_36335_().m_41524_((otherEn instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 40);
+								_player.m_36335_().m_41524_((otherEn instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 40);
 							if (otherEn instanceof LivingEntity _entity)
 								_entity.m_5810_();
 							if (world instanceof Level _level) {

@@ -118,11 +118,11 @@ public class SculpturehitboxfOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity nearby : _entfound) {
 							if ((nearby) instanceof SculpturefriendlyEntity) {
-								// Each match overwrites the previous target. After the loop, the
-								// monster targets the farthest friendly sculpture within range,
-								// not the nearest.
+								// The first match, the nearest friendly sculpture within range,
+								// becomes the monster's target.
 								if (entinradius instanceof Mob _entity && nearby instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
+								break;
 							}
 						}
 					}

@@ -104,7 +104,7 @@ public class SculpturehitboxoneOnEntityTickUpdateProcedure {
 						// a blocking target loses its shield instead of taking damage
 						if (entinradius instanceof LivingEntity _livEnt7 && _livEnt7.m_21254_()) {
 							if (entinradius instanceof Player _player)
-								_player.m_36335_().m_41524_((entinradius instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 60);
+								_player.m_36335_().m_41524_((entinradius instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 60);
 							if (entinradius instanceof LivingEntity _entity)
 								_entity.m_5810_();
 							// Both sounds play at the hitbox's position, not the target's, at

@@ -108,10 +108,11 @@ public class SculpturehitboxonefOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof SculpturefriendlyEntity) {
-									// m_6710_ runs once per SculpturefriendlyEntity, in
-									// nearest-to-farthest order.
+									// m_6710_ runs once, for the nearest
+									// SculpturefriendlyEntity.
 									if (ent instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
+									break;
 								}
 							}
 						}

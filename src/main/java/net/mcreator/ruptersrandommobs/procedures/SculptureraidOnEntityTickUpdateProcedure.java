@@ -183,7 +183,23 @@ public class SculptureraidOnEntityTickUpdateProcedure {
 						return 0;
 					}
 				}.getScore("despawn", entity) == 0) {
-					if (entity != null) {
+					if (entity != null && new Object() {
+						public int getScore(String score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(score);
+							if (_so != null)
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							return 0;
+						}
+					}.getScore("attack", entity) == 0 && new Object() {
+						public int getScore(String score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(score);
+							if (_so != null)
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							return 0;
+						}
+					}.getScore("attack2", entity) == 0) {
 						EcaAPI.unlockLocation(entity);
 					}
 				} else if (new Object() {

@@ -78,7 +78,7 @@ public class SculptureraidOnInitialEntitySpawnProcedure {
 		}
 		// Checked last, so variant 4 overrides any value set above. Only SculptureEntity receives
 		// the "sculptureplace" texture; SculptureraidEntity keeps its earlier one.
-		if (((Level) world).m_46472_().m_135782_().toString().equals("places:rooms_0")) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_).m_135782_().toString().equals("places:rooms_0")) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -99,7 +99,7 @@ public class SporehitboxOnEntityTickUpdateProcedure {
 					objEntity = entities.get(index++);
 					if (objEntity instanceof Player) {
 						// A player for whom m_21254_ is true hears the block sound. 5% of the time
-						// they also get a 180-tick cooldown on the item from m_21206_ and the
+						// they also get a 180-tick cooldown on the item from m_21211_ and the
 						// m_5810_ call. Other players take 2 damage.
 						if (objEntity instanceof LivingEntity _livEnt6 && _livEnt6.m_21254_()) {
 							if (world instanceof Level _level) {
@@ -113,7 +113,7 @@ public class SporehitboxOnEntityTickUpdateProcedure {
 							}
 							if (Math.random() < 0.05) {
 								if (objEntity instanceof Player _player)
-									_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+									_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 								if (objEntity instanceof LivingEntity _entity)
 									_entity.m_5810_();
 							}

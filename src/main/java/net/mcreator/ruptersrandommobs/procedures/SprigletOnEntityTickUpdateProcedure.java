@@ -155,7 +155,7 @@ public class SprigletOnEntityTickUpdateProcedure {
 				}.getScore("hmm", entity) + 1);
 			}
 		}
-		// The glance can only fire on the single tick where hmm is exactly 400, with a 10% chance.
+		// The glance can only fire once hmm has reached 400, with a 10% chance on each such tick.
 		// It also needs a player inside the box reaching 2.25 each way from the spriglet, a
 		// 4.5-block cube.
 		if (new Object() {
@@ -166,7 +166,7 @@ public class SprigletOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("hmm", entity) == 400 && Math.random() < 0.1) {
+		}.getScore("hmm", entity) >= 400 && Math.random() < 0.1) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

@@ -85,7 +85,7 @@ public class TameablepestRightClickedOnEntityProcedure {
 						return 0;
 					}
 				}.getScore("tam", entity) == 1) {
-					if (entity instanceof TamableAnimal _toTame) {
+					if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_()) {
 						// Only a Player can become owner. The advancements below still go to any
 						// ServerPlayer, even if the entity is not a TamableAnimal.
 						if (sourceentity instanceof Player _owner)

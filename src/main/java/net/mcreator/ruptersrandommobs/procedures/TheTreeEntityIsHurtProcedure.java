@@ -121,7 +121,10 @@ public class TheTreeEntityIsHurtProcedure {
 		}.getScore("cooltwo", entity) == 0 && (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() instanceof AxeItem) {
 			if (world instanceof Level _level) {
-				if (_level.m_5776_()) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.HOSTILE, (float) 5, (float) 0.8);
+				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")), SoundSource.HOSTILE, (float) 5, (float) 0.8,
 							false);

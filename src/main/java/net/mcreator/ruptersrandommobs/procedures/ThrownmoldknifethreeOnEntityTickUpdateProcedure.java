@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -111,16 +112,16 @@ public class ThrownmoldknifethreeOnEntityTickUpdateProcedure {
 							objEntity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamageplayer")))),
 									(float) 3);
-							if (world instanceof Level _level0 && _level0.m_5776_())
-								_level0.m_7785_((x), (y), (z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2.5, 1, false);
+							if (world instanceof Level _level0 && !_level0.m_5776_())
+								_level0.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2.5, 1);
 							// Molding (amplifier 1, 80 ticks) is added only when the target lacks
 							// it, so a repeat hit does not restart the duration.
 							if (!((objEntity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RuptersRandomMobsModMobEffects.MOLDING.get()))
 									|| (objEntity instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_5776_()))
 									&& objEntity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(RuptersRandomMobsModMobEffects.MOLDING.get(), 80, 1));
-							// every player within 30 blocks, nearest first, becomes the hit mob's target in turn
+							// the nearest player within 30 blocks becomes the hit mob's target
 							{
 								final Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30.0), e -> true).stream()
@@ -129,6 +130,7 @@ public class ThrownmoldknifethreeOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof Player) {
 										if (objEntity instanceof Mob _mobEnt && entityiterator instanceof LivingEntity _livingEntity)
 											_mobEnt.m_6710_(_livingEntity);
+										break;
 									}
 								}
 							}

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -115,9 +116,9 @@ public class ThrownmoldknifevoneOnEntityTickUpdateProcedure {
 						objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 								ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamageplayer")))),
 								5);
-						if (world instanceof Level _level && _level.m_5776_()) {
-							_level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"))),
-									SoundSource.HOSTILE, (float) 2.5, 1, false);
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"))),
+									SoundSource.HOSTILE, (float) 2.5, 1);
 						}
 						// MOLDING (80 ticks, amplifier 1) goes only to living entities that lack
 						// it, so an existing effect is not renewed.
@@ -132,11 +133,12 @@ public class ThrownmoldknifevoneOnEntityTickUpdateProcedure {
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						// Each player is passed to the hit mob in turn, so the farthest player is
-						// the last one given.
+						// The nearest player is given to the hit mob.
 						for (Entity entityiterator2 : _entfound) {
-							if ((entityiterator2 instanceof Player) && objEntity instanceof Mob _entity && entityiterator2 instanceof LivingEntity _ent)
+							if ((entityiterator2 instanceof Player) && objEntity instanceof Mob _entity && entityiterator2 instanceof LivingEntity _ent) {
 								_entity.m_6710_(_ent);
+								break;
+							}
 						}
 						// The knife is removed on the first hit, but the loop goes on, so every
 						// other eligible entity in the box is still hit this tick.

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModMobEffects;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModParticleTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -82,9 +83,9 @@ public class ThrownmoldknifevtwoOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) != 0) {
-			boxX1 = x;
-			boxY1 = y;
-			boxZ1 = z;
+			boxX1 = 0;
+			boxY1 = 0;
+			boxZ1 = 0;
 			boxX2 = -1;
 			boxY2 = -1;
 			boxZ2 = -1;
@@ -113,8 +114,8 @@ public class ThrownmoldknifevtwoOnEntityTickUpdateProcedure {
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamageplayer")))),
 									(float) 6);
 						}
-						if (world instanceof Level _soundLevel && _soundLevel.m_5776_())
-							_soundLevel.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2.5, (float) 1, false);
+						if (world instanceof Level _soundLevel && !_soundLevel.m_5776_())
+							_soundLevel.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.HOSTILE, (float) 2.5, (float) 1);
 						// Molding (80 ticks, amplifier 1) is applied only if absent, so an
 						// existing effect is never refreshed or stacked.
 						if (!(entityiterator instanceof LivingEntity _livEntMolded && _livEntMolded.m_21023_(RuptersRandomMobsModMobEffects.MOLDING.get()))) {
@@ -124,14 +125,15 @@ public class ThrownmoldknifevtwoOnEntityTickUpdateProcedure {
 							}
 						}
 						{
-							// Every player within 30 blocks is passed to m_6710_ in nearest-first
-							// order, so the last call uses the farthest player.
+							// The nearest player within 30 blocks is passed to m_6710_.
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(30), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator2 : _entfound2) {
-								if (entityiterator2 instanceof Player && entityiterator instanceof Mob _entity && entityiterator2 instanceof LivingEntity _ent)
+								if (entityiterator2 instanceof Player && entityiterator instanceof Mob _entity && entityiterator2 instanceof LivingEntity _ent) {
 									_entity.m_6710_(_ent);
+									break;
+								}
 							}
 						}
 						// The knife is removed after a hit, but the loop carries on, so every

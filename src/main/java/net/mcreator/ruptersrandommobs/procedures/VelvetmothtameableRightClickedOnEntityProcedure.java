@@ -73,7 +73,7 @@ public class VelvetmothtameableRightClickedOnEntityProcedure {
 				}
 				// 10% chance per item. On a miss the item has already been taken, so several items
 				// may be needed.
-				if (Math.random() < 0.1) {
+				if (Math.random() < 0.1 && !(entity instanceof TamableAnimal _tamedCheck && _tamedCheck.m_21824_())) {
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 					// Criteria are granted only while the advancement is unfinished, so repeat

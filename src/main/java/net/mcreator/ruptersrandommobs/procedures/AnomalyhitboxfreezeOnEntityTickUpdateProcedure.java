@@ -88,7 +88,7 @@ public class AnomalyhitboxfreezeOnEntityTickUpdateProcedure {
 						// Grounded players get flung back unless they block with a shield
 						if ((objEntity instanceof Player) && objEntity.m_20096_()) {
 							// A grounded player who is blocking gets the shield sound at the
-							// entity's position. Their off-hand item goes on a 180-tick cooldown,
+							// entity's position. The item they block with goes on a 180-tick cooldown,
 							// and their item use is stopped.
 							if (objEntity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 								if (world instanceof Level _level) {
@@ -101,7 +101,7 @@ public class AnomalyhitboxfreezeOnEntityTickUpdateProcedure {
 								}
 								if (Math.random() < 1) {
 									if (objEntity instanceof Player _player)
-										_player.m_36335_().m_41524_(((objEntity instanceof LivingEntity _offhandEnt) ? _offhandEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 180);
+										_player.m_36335_().m_41524_(((objEntity instanceof LivingEntity _offhandEnt) ? _offhandEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 									if (objEntity instanceof LivingEntity _entity)
 										_entity.m_5810_();
 								}

@@ -112,7 +112,7 @@ public class SacrificehitboxOnEntityTickUpdateProcedure {
 							}
 							if (Math.random() < 1) {
 								if (entity2 instanceof Player _player)
-									_player.m_36335_().m_41524_(((entity2 instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()), 180);
+									_player.m_36335_().m_41524_(((entity2 instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_()), 180);
 								if (entity2 instanceof LivingEntity _entity)
 									_entity.m_5810_();
 							}

@@ -108,7 +108,7 @@ public class SacrificeDeathTimeIsReachedProcedure {
 						// Math.random() returns a value in [0, 1), so this branch always runs.
 						if (Math.random() < 1) {
 							if (entityiterator instanceof Player _player)
-								_player.m_36335_().m_41524_(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()), 180);
+								_player.m_36335_().m_41524_(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_()), 180);
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_5810_();
 							if (world instanceof Level _level) {

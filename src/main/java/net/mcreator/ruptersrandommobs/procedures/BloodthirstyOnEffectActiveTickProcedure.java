@@ -51,7 +51,7 @@ public class BloodthirstyOnEffectActiveTickProcedure {
 					AttributeModifier modifier = new AttributeModifier(uuid, uniqueIdentifier, amount,
 							AttributeModifier.Operation.m_22236_((int) operation));
 					// Adds the modifier only if it is absent, so repeated ticks never stack it.
-					if (!_livingEntity.m_21051_(attribute_).m_22109_(modifier))
+					if (_livingEntity.m_21051_(attribute_) != null && !_livingEntity.m_21051_(attribute_).m_22109_(modifier))
 						_livingEntity.m_21051_(attribute_).m_22125_(modifier);
 				}
 				// Counts the "bloods" score down by one per tick while above zero.
@@ -114,7 +114,8 @@ public class BloodthirstyOnEffectActiveTickProcedure {
 				UUID uuid = new UUID(random.nextLong(), random.nextLong());
 				ResourceLocation resourceLocation = new ResourceLocation(attribute);
 				Attribute attribute_ = ForgeRegistries.ATTRIBUTES.getValue(resourceLocation);
-				_livingEntity.m_21051_(attribute_).m_22127_(uuid);
+				if (_livingEntity.m_21051_(attribute_) != null)
+					_livingEntity.m_21051_(attribute_).m_22127_(uuid);
 			}
 		}
 	}

@@ -74,17 +74,17 @@ public class NightmaresaberhitboxendoneOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) == 2)) {
-			// The cooldown reset uses a 5 by 5 by 5 box. This is smaller than the damage box, so
-			// targets hit near its edges keep their cooldown.
+			// The cooldown reset box covers the whole damage box, so every target hit has its
+			// cooldown cleared.
 			posX = x;
 			posY = y;
 			posZ = z;
-			minX = -2.5;
+			minX = -5;
 			minY = -2.5;
-			minZ = -2.5;
-			maxX = 2.5;
+			minZ = -5;
+			maxX = 5;
 			maxY = 2.5;
-			maxZ = 2.5;
+			maxZ = 5;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					int index = 0;

@@ -83,14 +83,14 @@ public class NightmaresaberhitboxendtwoOnEntityTickUpdateProcedure {
 			HitboxX1 = x;
 			HitboxY1 = y;
 			HitboxZ1 = z;
-			// The offsets around the given position make a 5×5×5 cube from x-2.5 to x+2.5 on every
-			// axis.
-			HitboxX0 = -2.5;
+			// The offsets around the given position make a box 10 across in x and z and 5 tall,
+			// covering the whole damage box.
+			HitboxX0 = -5;
 			HitboxY0 = -2.5;
-			HitboxZ0 = -2.5;
-			HitboxX = 2.5;
+			HitboxZ0 = -5;
+			HitboxX = 5;
 			HitboxY = 2.5;
-			HitboxZ = 2.5;
+			HitboxZ = 5;
 			if (world instanceof Level && !world.m_5776_()) {
 				int entityCount = 0;
 				// No entity is excluded from the query, so the hitbox itself is included if it
@@ -121,8 +121,7 @@ public class NightmaresaberhitboxendtwoOnEntityTickUpdateProcedure {
 			HitboxX1 = x;
 			HitboxY1 = y;
 			HitboxZ1 = z;
-			// The damage box is wider and flatter than the cooldown box: 10 across in x and z, and
-			// 4 tall (y-2 to y+2).
+			// The damage box is 10 across in x and z, and 4 tall (y-2 to y+2).
 			HitboxX0 = -5;
 			HitboxY0 = -2;
 			HitboxZ0 = -5;

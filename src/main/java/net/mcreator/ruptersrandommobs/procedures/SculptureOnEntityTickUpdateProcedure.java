@@ -195,8 +195,9 @@ public class SculptureOnEntityTickUpdateProcedure {
 					return 0;
 				}
 			}.getScore("rage", entity)) == 0) {
-				// When "despawn" has run out, the entity is released. While it is still counting,
-				// the entity is pinned, but only once the extra check on the next branch passes.
+				// When "despawn" has run out, the entity is released outside a swing. While it is
+				// still counting, the entity is pinned, but only once the extra check on the next
+				// branch passes.
 				if ((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -206,7 +207,23 @@ public class SculptureOnEntityTickUpdateProcedure {
 						return 0;
 					}
 				}.getScore("despawn", entity)) == 0) {
-					if (entity != null) {
+					if (entity != null && new Object() {
+						public int getScore(String score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(score);
+							if (_so != null)
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							return 0;
+						}
+					}.getScore("attack", entity) == 0 && new Object() {
+						public int getScore(String score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(score);
+							if (_so != null)
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							return 0;
+						}
+					}.getScore("attack2", entity) == 0) {
 						EcaAPI.unlockLocation(entity);
 					}
 				} else if ((new Object() {

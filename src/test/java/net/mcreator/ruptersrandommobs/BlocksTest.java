@@ -141,4 +141,17 @@ class BlocksTest {
 	private static long bloodstones(ServerLevel level) {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == RuptersRandomMobsModItems.BLOODSTONE.get()).count();
 	}
+
+	@Test
+	void boneMealOnAnUnsupportedVineBottomBreaksItAndGrowsNothing() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		BlockPos pos = new BlockPos(0, 70, 0);
+		level.m_46597_(pos, RuptersRandomMobsModBlocks.MOLDVINEBOTTOM.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertTrue(level.m_8055_(pos.m_7495_()).m_60795_());
+	}
 }

@@ -53,4 +53,19 @@ class DimensionsTest {
 		assertTrue(player.messages.contains("The Lost Mines"));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("rupters_random_mobs:aplacelosttotime"))).m_8193_());
 	}
+
+	@Test
+	void aFlaggedPlayerLoggingInInTheOverworldHasItsSoundsStoppedAndIsSentToSpawn() {
+		MinecraftServer server = FMLLoader.startServer();
+		Scoreboard scores = server.m_129896_();
+		scores.m_83471_("Other", scores.m_83436_("pluh", ObjectiveCriteria.f_83588_, Component.m_237113_("pluh"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(1);
+		ServerPlayer other = new ServerPlayer(server, server.m_129783_(), "Other");
+		other.m_6034_(100, 64, 100);
+		server.m_6846_().m_11261_(other.f_8906_.f_9742_, other);
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		assertEquals(0, scores.m_83471_("Other", scores.m_83477_("pluh")).m_83400_());
+		assertTrue(server.m_129892_().executed.contains("stopsound @s"));
+		assertEquals(server.m_129783_().m_6106_().m_6789_(), other.m_20185_());
+	}
 }

@@ -104,4 +104,17 @@ class EffectsTest {
 		assertEquals(2, bloodstones.m_41613_());
 		assertEquals(7.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
 	}
+
+	@Test
+	void nightwalkerAndBloodthirstyComeAndGoOnAMobWithoutTheirAttributes() {
+		MinecraftServer server = FMLLoader.startServer();
+		LivingEntity mob = pest(server);
+		server.m_129783_().m_8615_(18000);
+		mob.m_7292_(new MobEffectInstance(RuptersRandomMobsModMobEffects.NIGHTWALKER.get(), 3, 0));
+		mob.m_7292_(new MobEffectInstance(RuptersRandomMobsModMobEffects.BLOODTHIRSTY.get(), 3, 0));
+		for (int tick = 0; tick < 4; tick++)
+			server.m_5705_(() -> true);
+		assertTrue(mob.m_21220_().isEmpty());
+		assertEquals(3.0, mob.m_21133_(Attributes.f_22281_), 1e-9);
+	}
 }

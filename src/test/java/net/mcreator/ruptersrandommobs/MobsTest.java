@@ -16,6 +16,7 @@ import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +34,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.FMLLoader;
 
@@ -262,5 +265,47 @@ class MobsTest {
 			server.m_5705_(() -> true);
 		assertFalse(pest.m_6084_());
 		assertEquals(1, score(spore, "evolve"));
+	}
+
+	@Test
+	void aShieldRaisedInTheMainHandTakesTheReceptorsHitAndIsDisabled() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42740_));
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		RuptersRandomMobsModEntities.RECEPTORHITBOX.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(20, player.m_21223_());
+		assertTrue(player.m_36335_().m_41519_(Items.f_42740_));
+		assertFalse(player.m_6117_());
+	}
+
+	@Test
+	void anotherPlayersMoldpodLeavesATamedPestWithItsOwner() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer owner = dev(server);
+		ServerPlayer other = new ServerPlayer(server, server.m_129783_(), "Other");
+		server.m_6846_().m_11261_(other.f_8906_.f_9742_, other);
+		TameablepestEntity pest = RuptersRandomMobsModEntities.TAMEABLEPEST.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		pest.m_21828_(owner);
+		Scoreboard scores = server.m_129896_();
+		scores.m_83471_(pest.m_6302_(), scores.m_83436_("tam", ObjectiveCriteria.f_83588_, Component.m_237113_("tam"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(1);
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RuptersRandomMobsModItems.MOLDPOD.get()));
+		pest.m_6071_(other, InteractionHand.MAIN_HAND);
+		assertTrue(pest.m_21830_(owner));
+	}
+
+	@Test
+	void aThrownKnifeFarFromTheOriginStrikesOnlyWhatIsBesideIt() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		Entity knife = RuptersRandomMobsModEntities.THROWNMOLDKNIFEVTHREE.get().m_262496_(level, new BlockPos(300, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Scoreboard scores = server.m_129896_();
+		scores.m_83471_(knife.m_6302_(), scores.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(20);
+		LivingEntity near = RuptersRandomMobsModEntities.PEST.get().m_262496_(level, new BlockPos(300, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity far = RuptersRandomMobsModEntities.PEST.get().m_262496_(level, new BlockPos(450, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		assertEquals(2, near.m_21223_());
+		assertEquals(10, far.m_21223_());
 	}
 }

@@ -101,7 +101,7 @@ public class AnomalyhitboxfreezeOnEntityTickUpdateProcedure {
 								}
 								if (Math.random() < 1) {
 									if (objEntity instanceof Player _player)
-										_player.m_36335_().m_41524_(((objEntity instanceof LivingEntity _offhandEnt) ? _offhandEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
+										_player.m_36335_().m_41524_(((objEntity instanceof LivingEntity _useItemEnt) ? _useItemEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 									if (objEntity instanceof LivingEntity _entity)
 										_entity.m_5810_();
 								}

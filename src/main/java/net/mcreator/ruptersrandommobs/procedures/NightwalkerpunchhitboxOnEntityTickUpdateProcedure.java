@@ -109,7 +109,7 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 							// the hit in the else branch.
 							if (nornum instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 								if (nornum instanceof Player _player)
-									_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetOffhandItem ? _livEntGetOffhandItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 120);
+									_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 120);
 								if (nornum instanceof LivingEntity _entity)
 									_entity.m_5810_();
 								{

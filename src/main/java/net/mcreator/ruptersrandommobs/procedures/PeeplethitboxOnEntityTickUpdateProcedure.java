@@ -112,7 +112,7 @@ public class PeeplethitboxOnEntityTickUpdateProcedure {
 								// on the Item in use, then m_5810_.
 								if (Math.random() < 1) {
 									if (nornum instanceof Player _player)
-										_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetOffhandItem ? _livEntGetOffhandItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
+										_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 									if (nornum instanceof LivingEntity _entity)
 										_entity.m_5810_();
 								}

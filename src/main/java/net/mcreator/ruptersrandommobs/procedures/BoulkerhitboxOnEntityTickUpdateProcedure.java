@@ -31,15 +31,15 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xspeed = 0;
-		double yspeed = 0;
-		double zs = 0;
-		double ys = 0;
-		double xs = 0;
-		double fsz = 0;
-		double fsy = 0;
-		double fsx = 0;
-		double nsx = 0;
+		double maxZ = 0;
+		double maxY = 0;
+		double posZ = 0;
+		double posY = 0;
+		double posX = 0;
+		double minZ = 0;
+		double minY = 0;
+		double maxX = 0;
+		double minX = 0;
 		Entity sourceentity = null;
 		// the "despawn" score counts down each tick: at 2 the hitbox deals its hit, at 1 it removes itself
 		if (0 < (new Object() {
@@ -81,22 +81,22 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) == 2)) {
-			xs = x;
-			ys = y;
-			zs = z;
-			nsx = -2.5;
-			fsy = -2.5;
-			fsz = -2.5;
-			fsx = 2.5;
-			yspeed = 2.5;
-			xspeed = 2.5;
+			posX = x;
+			posY = y;
+			posZ = z;
+			minX = -2.5;
+			minY = -2.5;
+			minZ = -2.5;
+			maxX = 2.5;
+			maxY = 2.5;
+			maxZ = 2.5;
 			// The hit and the removal run only on the server side, but the decrement runs on
 			// whichever side calls this.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				int index0 = 0;
-				// Whatever their names, the six values are offsets giving a cube of edge 5 centred
-				// on (x, y, z). For (0, 64, 0) it spans x -2.5..2.5, y 61.5..66.5 and z -2.5..2.5.
-				List<Entity> _entities = _level.m_6249_((Entity) null, new AABB(xs + nsx, ys + fsy, zs + fsz, xs + fsx, ys + yspeed, zs + xspeed), e -> true);
+				// The six offsets give a cube of edge 5 centred on (x, y, z). For (0, 64, 0) it spans
+				// x -2.5..2.5, y 61.5..66.5 and z -2.5..2.5.
+				List<Entity> _entities = _level.m_6249_((Entity) null, new AABB(posX + minX, posY + minY, posZ + minZ, posX + maxX, posY + maxY, posZ + maxZ), e -> true);
 				while (index0 < _entities.size()) {
 					sourceentity = _entities.get(index0);
 					// Boulkers, baby boulkers, players and entity types in the three tags are

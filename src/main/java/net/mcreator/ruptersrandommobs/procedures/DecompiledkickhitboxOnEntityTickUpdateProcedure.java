@@ -58,7 +58,6 @@ public class DecompiledkickhitboxOnEntityTickUpdateProcedure {
          double minZ = 0.0;
          double area = 0.0;
          double intensity = 0.0;
-         double useless = 0.0;
          double time = 0.0;
          // A missing objective reads as 0. An entity whose countdown was never started is never
          // decremented, never strikes and is never removed by this procedure.
@@ -190,9 +189,6 @@ public class DecompiledkickhitboxOnEntityTickUpdateProcedure {
                            intensity = 15.0;
                            time = 20.0;
                            if (!world.m_5776_()) {
-                              useless = x;
-                              useless = y;
-                              useless = z;
                               if (world instanceof Level) {
                                  Level _level = (Level)world;
                                  // Players count when they are within 7 blocks of the hitbox on

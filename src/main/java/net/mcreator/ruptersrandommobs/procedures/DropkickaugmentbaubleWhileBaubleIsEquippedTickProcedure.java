@@ -55,7 +55,6 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 		double posZ = 0;
 		double minY = 0;
 		double minX = 0;
-		double useless = 0;
 		double minZ = 0;
 		double time = 0;
 		if (entity instanceof LivingEntity _livEnt
@@ -246,9 +245,6 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 									intensity = 13.0;
 									time = 20.0;
 									if (!world.m_5776_()) {
-										useless = x;
-										useless = y;
-										useless = z;
 										if (world instanceof Level _level)
 											for (Entity _entity : _level.m_6249_((Entity) null, new AABB(x, y, z, x, y, z).m_82400_(area), e -> e instanceof ServerPlayer)) {
 												RuptersRandomMobsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) _entity),
@@ -331,9 +327,6 @@ public class DropkickaugmentbaubleWhileBaubleIsEquippedTickProcedure {
 									intensity = 13.0;
 									time = 20.0;
 									if (!world.m_5776_()) {
-										useless = x;
-										useless = y;
-										useless = z;
 										if (world instanceof Level _level)
 											for (Entity _entity : _level.m_6249_((Entity) null, new AABB(x, y, z, x, y, z).m_82400_(area), e -> e instanceof ServerPlayer)) {
 												RuptersRandomMobsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) _entity),

@@ -29,7 +29,6 @@ public class HammerhitboxOnInitialEntitySpawnnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double useless = 0;
 		double area = 0;
 		double intensity = 0;
 		double time = 0;
@@ -75,9 +74,6 @@ public class HammerhitboxOnInitialEntitySpawnnProcedure {
 			intensity = 15;
 			time = 20;
 			if (!world.m_5776_()) {
-				useless = x;
-				useless = y;
-				useless = z;
 				if (world instanceof Level _level3) {
 					// Inflating the point box by area 7 reaches server players within 7 blocks on
 					// each axis. That is a 14-block cube, not a sphere.

@@ -21,7 +21,6 @@ public class HammerhitboxbloodOnInitialEntitySpawnProcedure {
 			return;
 		double time = 0;
 		double intensity = 0;
-		double useless = 0;
 		double area = 0;
 		Entity objEntity = null;
 		double minX = 0;

@@ -28,7 +28,6 @@ public class HammerhitboxbloodtwoOnEntityTickUpdateProcedure {
 			return;
 		double area = 0;
 		double intensity = 0;
-		double useless = 0;
 		double time = 0;
 		double posX = 0;
 		double posY = 0;

@@ -30,7 +30,6 @@ public class HammerhitboxbloodtwoOnInitialEntitySpawnProcedure {
 			return;
 		double area = 0;
 		double intensity = 0;
-		double useless = 0;
 		double time = 0;
 		{
 			Entity _ent = entity;
@@ -79,9 +78,6 @@ public class HammerhitboxbloodtwoOnInitialEntitySpawnProcedure {
 			time = 20;
 			if (world.m_5776_() == false) {
 				//Packet Section
-				useless = x;
-				useless = y;
-				useless = z;
 				if (world instanceof Level _level) {
 					// The box starts as the single point x, y, z and is given area (7) through
 					// m_82400_. Only ServerPlayer entities inside it receive the message.

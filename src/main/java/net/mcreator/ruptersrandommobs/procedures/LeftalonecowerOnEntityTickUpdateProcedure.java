@@ -52,7 +52,6 @@ public class LeftalonecowerOnEntityTickUpdateProcedure {
 		double posZ = 0;
 		double minY = 0;
 		double minX = 0;
-		double useless = 0;
 		double minZ = 0;
 		double intensity = 0;
 		double time = 0;

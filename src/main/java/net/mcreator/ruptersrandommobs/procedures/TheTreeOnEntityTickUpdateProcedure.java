@@ -34,7 +34,6 @@ public class TheTreeOnEntityTickUpdateProcedure {
 			return;
 		double area = 0;
 		double intensity = 0;
-		double useless = 0;
 		double time = 0;
 		// The counters cool, stop, despawn, guh and cooltwo each drop by one per call while
 		// positive, then rest at 0. The checks below therefore see the value after this call's
@@ -303,11 +302,6 @@ public class TheTreeOnEntityTickUpdateProcedure {
 									intensity = 8;
 									time = 20;
 									if (!world.m_5776_()) {
-										useless = x;
-										useless = y;
-										useless = z;
-									}
-									if (!world.m_5776_()) {
 										if (world instanceof Level _level) {
 											// Each qualifying player triggers a full send. With
 											// two players in the 14 box, every server player in
@@ -349,11 +343,6 @@ public class TheTreeOnEntityTickUpdateProcedure {
 									area = 18;
 									intensity = 8;
 									time = 20;
-									if (!world.m_5776_()) {
-										useless = x;
-										useless = y;
-										useless = z;
-									}
 									if (!world.m_5776_()) {
 										if (world instanceof Level _level) {
 											for (Entity _entity : _level.m_6249_(null, new AABB(x, y, z, x, y, z).m_82400_(area), e -> e instanceof ServerPlayer)) {

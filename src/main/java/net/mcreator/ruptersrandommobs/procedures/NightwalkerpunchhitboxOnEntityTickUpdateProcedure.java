@@ -44,7 +44,7 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 		double movezmax = 0;
 		double movexmax = 0;
 		double moveymax = 0;
-		Entity nornum = null;
+		Entity objEntity = null;
 		// The decrement runs before both checks. A score of 3 strikes on the next tick and is
 		// removed on the tick after. A score of 2 or less never strikes. Zero or a missing
 		// objective means the hitbox is never removed.
@@ -100,17 +100,17 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 					List<Entity> _ents = ((Level) world).m_6249_((Entity) null,
 							new AABB(movex + movexmin, movey + moveymin, movez + movezmin, movex + movexmax, movey + moveymax, movez + movezmax), e -> true);
 					while (gameentindex < _ents.size()) {
-						nornum = _ents.get(gameentindex++);
+						objEntity = _ents.get(gameentindex++);
 						// Only Player and AbstractGolem are acted on. Every other entity in the
 						// box is skipped.
-						if ((nornum instanceof Player) || (nornum instanceof AbstractGolem)) {
+						if ((objEntity instanceof Player) || (objEntity instanceof AbstractGolem)) {
 							// Targets passing m_21254_ get 120 ticks on the Item they are using, then
 							// m_5810_, then both shield sounds at the hitbox position. Others take
 							// the hit in the else branch.
-							if (nornum instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
-								if (nornum instanceof Player _player)
-									_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 120);
-								if (nornum instanceof LivingEntity _entity)
+							if (objEntity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
+								if (objEntity instanceof Player _player)
+									_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 120);
+								if (objEntity instanceof LivingEntity _entity)
 									_entity.m_5810_();
 								{
 									if (world instanceof Level _level) {
@@ -136,10 +136,10 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 								}
 							} else {
 								// 7 damage of type rupters_random_mobs:nightwalkerdamage.
-								nornum.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
+								objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 										new ResourceLocation("rupters_random_mobs:nightwalkerdamage")))), (float) 7);
 								{
-									nornum.f_19802_ = 0;
+									objEntity.f_19802_ = 0;
 								}
 								{
 									Vec3 _center = new Vec3(x, y, z);
@@ -150,8 +150,8 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if (!(nornum instanceof NightwalkermobEntity) && entityiterator instanceof NightwalkermobEntity) {
-											if (nornum instanceof Mob _entity) {
+										if (!(objEntity instanceof NightwalkermobEntity) && entityiterator instanceof NightwalkermobEntity) {
+											if (objEntity instanceof Mob _entity) {
 	
 												if (entityiterator instanceof LivingEntity _ent) {
 													_entity.m_6710_(_ent);
@@ -164,10 +164,10 @@ public class NightwalkerpunchhitboxOnEntityTickUpdateProcedure {
 								// Adds to the current motion: m_20154_ scaled by -0.08 on x and z
 								// and by 0.0125 on y, plus 0.1 up. A vector (1, 0, 0) adds (-0.08,
 								// 0.1, 0).
-								nornum.m_20256_(
-										new Vec3((nornum.m_20184_().m_7096_() + nornum.m_20154_().f_82479_ * -0.08),
-												(nornum.m_20184_().m_7098_() + nornum.m_20154_().f_82480_ * 0.0125 + 0.1),
-												(nornum.m_20184_().m_7094_() + nornum.m_20154_().f_82481_ * -0.08)));
+								objEntity.m_20256_(
+										new Vec3((objEntity.m_20184_().m_7096_() + objEntity.m_20154_().f_82479_ * -0.08),
+												(objEntity.m_20184_().m_7098_() + objEntity.m_20154_().f_82480_ * 0.0125 + 0.1),
+												(objEntity.m_20184_().m_7094_() + objEntity.m_20154_().f_82481_ * -0.08)));
 							}
 						}
 					}

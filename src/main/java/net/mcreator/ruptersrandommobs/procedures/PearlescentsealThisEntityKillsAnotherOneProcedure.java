@@ -19,7 +19,6 @@ public class PearlescentsealThisEntityKillsAnotherOneProcedure {
 		double movezmax = 0;
 		double movexmax = 0;
 		double moveymax = 0;
-		Entity nornum = null;
 		// Killing a Cod, Salmon or TropicalFish sets the killer's "hungry" score to 2000, creating
 		// the objective on first use. Any other kill leaves the score unchanged.
 		if (((entity instanceof Cod) || (entity instanceof Salmon) || (entity instanceof TropicalFish))) {

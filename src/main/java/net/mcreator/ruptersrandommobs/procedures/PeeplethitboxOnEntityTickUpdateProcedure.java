@@ -40,7 +40,7 @@ public class PeeplethitboxOnEntityTickUpdateProcedure {
 		double movezmax = 0;
 		double movexmax = 0;
 		double moveymax = 0;
-		Entity nornum = null;
+		Entity objEntity = null;
 		if (0 < (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -92,10 +92,10 @@ public class PeeplethitboxOnEntityTickUpdateProcedure {
 					List<Entity> _ents = ((Level) world).m_6249_((Entity) null,
 							new AABB(movex + movexmin, movey + moveymin, movez + movezmin, movex + movexmax, movey + moveymax, movez + movezmax), e -> true);
 					while (gameentindex < _ents.size()) {
-						nornum = _ents.get(gameentindex++);
-						if ((nornum instanceof Player) || (nornum instanceof AbstractGolem)) {
+						objEntity = _ents.get(gameentindex++);
+						if ((objEntity instanceof Player) || (objEntity instanceof AbstractGolem)) {
 							// This branch plays only the block sound, with no break sound.
-							if (nornum instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
+							if (objEntity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 								{
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -111,16 +111,16 @@ public class PeeplethitboxOnEntityTickUpdateProcedure {
 								// Math.random() is always below 1, so this always runs: 180 ticks
 								// on the Item in use, then m_5810_.
 								if (Math.random() < 1) {
-									if (nornum instanceof Player _player)
-										_player.m_36335_().m_41524_((nornum instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
-									if (nornum instanceof LivingEntity _entity)
+									if (objEntity instanceof Player _player)
+										_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEntGetUseItem ? _livEntGetUseItem.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
+									if (objEntity instanceof LivingEntity _entity)
 										_entity.m_5810_();
 								}
 							} else {
 								// Deals 7 damage of type rupters_random_mobs:hellbullet, then
 								// removes the hitbox. The loop keeps going, so any other unblocked
 								// Player or golem in the box is hit on this same tick.
-								nornum.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+								objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:hellbullet")))), (float) 7);
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();

@@ -34,8 +34,8 @@ public class VelvetmothtameableRightClickedOnEntityProcedure {
 		// Both entities are needed. A null on either side ends the call with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _entTamToFuzz1 && sourceentity instanceof LivingEntity _owner1 && _entTamToFuzz1.m_21830_(_owner1)) {
-			if (entity instanceof TamableAnimal _entTamToFuzz2 && sourceentity instanceof LivingEntity _owner2 && _entTamToFuzz2.m_21830_(_owner2)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _owner1 && _tamIsTamedBy1.m_21830_(_owner1)) {
+			if (entity instanceof TamableAnimal _tamIsTamedBy2 && sourceentity instanceof LivingEntity _owner2 && _tamIsTamedBy2.m_21830_(_owner2)) {
 				// Only an EYEBULB stack counts. The fallback stack stands in when sourceentity is
 				// not a LivingEntity, so the comparison needs no separate null or type check.
 				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == RuptersRandomMobsModItems.EYEBULB.get()) {
@@ -91,7 +91,7 @@ public class VelvetmothtameableRightClickedOnEntityProcedure {
 		}
 		// Toggles the "stay" score: 0 becomes 1 and 1 becomes 0. Any other value is left alone and
 		// no message is sent. A missing objective reads as 0, so the first use sets stay.
-		if (entity instanceof TamableAnimal _entTamToFuzz3 && sourceentity instanceof LivingEntity _owner3 && _entTamToFuzz3.m_21830_(_owner3)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy3 && sourceentity instanceof LivingEntity _owner3 && _tamIsTamedBy3.m_21830_(_owner3)) {
 			if ((new Object() {
 				public int getScore(String score, Entity entity) {
 					Scoreboard sc = entity.m_9236_().m_6188_();

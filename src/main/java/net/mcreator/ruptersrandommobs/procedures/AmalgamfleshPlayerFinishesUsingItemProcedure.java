@@ -26,7 +26,7 @@ public class AmalgamfleshPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rupters_random_mobs:eatamalgamflesh"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Awards every remaining criterion so the advancement completes at once. An already
 			// finished one is left untouched.
 			if (!_ap.m_8193_()) {

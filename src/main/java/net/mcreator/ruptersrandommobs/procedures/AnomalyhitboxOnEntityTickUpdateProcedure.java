@@ -109,7 +109,7 @@ public class AnomalyhitboxOnEntityTickUpdateProcedure {
 								_entfound.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("rupters_random_mobs:molddamage")))), 13);
 								if (_entfound instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("rupters_random_mobs:jumpnexttime"));
-									AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 									if (!_ap.m_8193_()) {
 										for (String criteria : _ap.m_8219_())
 											_player.m_8960_().m_135988_(_adv, criteria);
@@ -138,7 +138,7 @@ public class AnomalyhitboxOnEntityTickUpdateProcedure {
 									// shake message.
 									for (Entity shakeTarget : _level.m_6249_((Entity) null, new AABB(x, y, z, x, y, z).m_82400_(12), e -> e instanceof ServerPlayer)) {
 										RuptersRandomMobsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) shakeTarget),
-												new ScreenshakeHandler.SendFalloffScreenshakeMessage(15, (int) 20));
+												new ScreenshakeHandler.SendFalloffScreenshakeMessage(15, 20));
 									}
 								}
 							}

@@ -177,7 +177,7 @@ public class BileshotOnEntityTickUpdateProcedure {
 			// x, y, z are the values passed in, so the particle appears where the shot was before
 			// this tick's teleport.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.BILERAY.get()), (x), (y), (z), (int) 1, 0, 0, 0, 0);
+				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.BILERAY.get()), (x), (y), (z), 1, 0, 0, 0, 0);
 		}
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -159,7 +159,7 @@ public class BilesprayOnEntityTickUpdateProcedure {
 		}.getScore("despawn", entity)) > 0) {
 			// Spawns two particles per tick, spread 0.2 on each axis, at the position passed in.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.MOLDBILE.get()), (x), (y), (z), (int) 2, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.MOLDBILE.get()), (x), (y), (z), 2, 0.2, 0.2, 0.2, 0);
 		}
 		// Fires once, on the tick the count drops to 20. A spray that starts at 20 or below never
 		// gets the push. Example: facing straight along +x adds 0.795 to x velocity and 0.11 to y

@@ -32,7 +32,7 @@ public class BiosteelarmorHelmetTickEventProcedure {
 				Objective _so = _sc.m_83477_("atri");
 				if (_so == null)
 					_so = _sc.m_83436_("atri", ObjectiveCriteria.f_83588_, Component.m_237113_("atri"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 5);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
 			}
 		}
 	}

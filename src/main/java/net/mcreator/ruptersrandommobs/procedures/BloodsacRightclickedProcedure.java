@@ -14,6 +14,6 @@ public class BloodsacRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		if (sourceentity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

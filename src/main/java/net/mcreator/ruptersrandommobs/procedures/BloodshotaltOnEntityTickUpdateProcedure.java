@@ -114,7 +114,7 @@ public class BloodshotaltOnEntityTickUpdateProcedure {
 							}
 							if (Math.random() < 0.1) {
 								if (objEntity instanceof Player _player)
-									_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), (int) 180);
+									_player.m_36335_().m_41524_((objEntity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 180);
 								if (objEntity instanceof LivingEntity _entity)
 									_entity.m_5810_();
 								if (world instanceof Level _level) {

@@ -105,7 +105,7 @@ public class ErodedraaghOnEntityTickUpdateProcedure {
 								_so = _sc.m_83436_("stunned", ObjectiveCriteria.f_83588_, Component.m_237113_("stunned"), ObjectiveCriteria.RenderType.INTEGER);
 							// Each one found is stunned for 60 and has vulnerable, attacking and
 							// guard cleared to 0. Any missing objective is created first.
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 60);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(60);
 						}
 						{
 							Entity _ent = objEntity;
@@ -113,7 +113,7 @@ public class ErodedraaghOnEntityTickUpdateProcedure {
 							Objective _so = _sc.m_83477_("vulnerable");
 							if (_so == null)
 								_so = _sc.m_83436_("vulnerable", ObjectiveCriteria.f_83588_, Component.m_237113_("vulnerable"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 						}
 						{
 							Entity _ent = objEntity;
@@ -121,7 +121,7 @@ public class ErodedraaghOnEntityTickUpdateProcedure {
 							Objective _so = _sc.m_83477_("attacking");
 							if (_so == null)
 								_so = _sc.m_83436_("attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("attacking"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 						}
 						{
 							Entity _ent = objEntity;
@@ -129,7 +129,7 @@ public class ErodedraaghOnEntityTickUpdateProcedure {
 							Objective _so = _sc.m_83477_("guard");
 							if (_so == null)
 								_so = _sc.m_83436_("guard", ObjectiveCriteria.f_83588_, Component.m_237113_("guard"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 						}
 						// The sound plays at x, y, z once per ErodedEntity found, so two
 						// overlapping ones play it twice.

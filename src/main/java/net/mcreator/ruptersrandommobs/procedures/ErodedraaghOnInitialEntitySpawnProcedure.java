@@ -44,7 +44,7 @@ public class ErodedraaghOnInitialEntitySpawnProcedure {
 			// The score starts at 3 because the tick procedure counts down before it checks. 3
 			// becomes 2 on the first tick, when it acts, then 1 on the next, when the entity is
 			// removed.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 3);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 		}
 		posX = x;
 		posY = y;

@@ -21,7 +21,7 @@ public class ErodedspearhitboxOnInitialEntitySpawnProcedure {
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
 			// The score starts at 3 because the tick procedure counts down before checking. It
 			// hits at 2 on the first tick and removes the hitbox at 1 on the second.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 3);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 		}
 	}
 }

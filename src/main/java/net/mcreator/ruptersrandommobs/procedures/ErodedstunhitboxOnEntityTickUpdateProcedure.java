@@ -119,7 +119,7 @@ public class ErodedstunhitboxOnEntityTickUpdateProcedure {
 								_so = _sc.m_83436_("stunned", ObjectiveCriteria.f_83588_, Component.m_237113_("stunned"), ObjectiveCriteria.RenderType.INTEGER);
 							}
 							Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
-							_scr.m_83402_((int) 96);
+							_scr.m_83402_(96);
 						}
 						{
 							Entity _ent = objEntity;

@@ -76,7 +76,7 @@ public class LaunchtriggerOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("boingy");
 				if (_so == null)
 					_so = _sc.m_83436_("boingy", ObjectiveCriteria.f_83588_, Component.m_237113_("boingy"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 4);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 			}
 		}
 		// At value 1 the entity is removed on the server side. A countdown started at N therefore

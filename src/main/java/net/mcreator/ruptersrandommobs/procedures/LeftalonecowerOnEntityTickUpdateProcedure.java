@@ -143,7 +143,7 @@ public class LeftalonecowerOnEntityTickUpdateProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				// "see" is set after the loop, so every player found this tick is handled before
 				// the encounter counts as played and this block stops running.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Entity _ent = entity;
@@ -154,7 +154,7 @@ public class LeftalonecowerOnEntityTickUpdateProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				// Set to 21 and then decremented to 20 later in this same tick. The entity is
 				// removed 20 ticks after the trigger.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 21);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(21);
 			}
 		}
 		// This check comes before the decrement, so removal happens on the tick the score is read

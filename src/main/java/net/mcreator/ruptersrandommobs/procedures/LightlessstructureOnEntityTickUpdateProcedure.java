@@ -294,7 +294,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								if (_so == null) {
 									_so = scoreboard.m_83436_("vulnerable", ObjectiveCriteria.f_83588_, Component.m_237113_("vulnerable"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 21);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(21);
 							}
 							{
 								Entity _ent = entity;
@@ -308,7 +308,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								// and 9 (lightlesshitbox), and 2 (f_22279_ back to 0.38). For
 								// example, armed on call T, the first slash comes at T+12 and the
 								// second at T+21.
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 31);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(31);
 							}
 							{
 								Entity _ent = entity;
@@ -320,7 +320,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								// The cooldown of 60 outlasts the 31-step attack. Armed on call T,
 								// it reaches 0 and can arm again at T+60, while attacking hits 0
 								// at T+31.
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 60);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(60);
 							}
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.15);
 							if (entity instanceof LightlessstructureEntity animatable)
@@ -346,7 +346,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								if (_so == null) {
 									_so = scoreboard.m_83436_("vulnerable", ObjectiveCriteria.f_83588_, Component.m_237113_("vulnerable"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 21);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(21);
 							}
 							{
 								Entity _ent = entity;
@@ -355,7 +355,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								if (_so == null) {
 									_so = scoreboard.m_83436_("attacking", ObjectiveCriteria.f_83588_, Component.m_237113_("attacking"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 31);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(31);
 							}
 							{
 								Entity _ent = entity;
@@ -364,7 +364,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								if (_so == null) {
 									_so = scoreboard.m_83436_("attackcooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("attackcooldown"), ObjectiveCriteria.RenderType.INTEGER);
 								}
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 60);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(60);
 							}
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.15);
 							if (entity instanceof LightlessstructureEntity animatable)
@@ -440,7 +440,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								// 11 check, so the (0, 0.25, 0) move lands on the arming call. It
 								// then reads 10 (lunge, sound and shock), then 7, 5, 3 and 1
 								// (shock only).
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 11);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(11);
 							}
 							{
 								Entity _ent = entity;
@@ -451,7 +451,7 @@ public class LightlessstructureOnEntityTickUpdateProcedure {
 								}
 								// Armed on call T, the next dash can start no earlier than T+120,
 								// long after the 11-step dash ends at T+11.
-								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_((int) 120);
+								scoreboard.m_83471_(((Entity) _ent).m_6302_(), _so).m_83402_(120);
 							}
 						}
 					}

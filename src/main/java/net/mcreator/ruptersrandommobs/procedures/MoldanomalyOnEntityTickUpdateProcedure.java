@@ -302,7 +302,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                                     if (_obj == null) {
                                         _obj = _sco.m_83436_("spit", ObjectiveCriteria.f_83588_, Component.m_237113_("spit"), ObjectiveCriteria.RenderType.INTEGER);
                                     }
-                                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 0);
+                                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
                                 }
                             }
                         }
@@ -373,7 +373,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                                     // reads 60 and fires the charge step. The blast fires at 20,
                                     // 40 ticks later, and the location unlock comes at 1, 59 ticks
                                     // after the charge.
-                                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 61);
+                                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(61);
                                 }
                                 {
                                     Entity _ent = entity;
@@ -423,7 +423,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                     // trig is never cleared in this procedure, so the explosion countdown starts
                     // at most once per entity. After that, evolve rising further has no effect
                     // here.
-                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 1);
+                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(1);
                 }
                 {
                     Entity _ent = entity;
@@ -436,7 +436,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                     // animation. Conversion happens when the counter reaches 1, 19 ticks later. If
                     // set to 20 or lower, the animation check would be skipped, because this same
                     // tick has already passed the decrement.
-                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 21);
+                    _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(21);
                 }
                 // The animation is reset here. The explode animation is then set on the next tick,
                 // when boom reads 20.
@@ -600,9 +600,9 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                 // vertically with speed 0.2. The second is a tighter core of 15 bile particles
                 // with spread 1.5.
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(RuptersRandomMobsModParticleTypes.MOLDPARTICLE.get(), x, y, z, (int) 45, 4.5, 0.2, 4.5, 0.2);
+                    _level.m_8767_(RuptersRandomMobsModParticleTypes.MOLDPARTICLE.get(), x, y, z, 45, 4.5, 0.2, 4.5, 0.2);
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(RuptersRandomMobsModParticleTypes.MOLDBILE.get(), x, y, z, (int) 15, 1.5, 0.2, 1.5, 0.05);
+                    _level.m_8767_(RuptersRandomMobsModParticleTypes.MOLDBILE.get(), x, y, z, 15, 1.5, 0.2, 1.5, 0.05);
             }
         }
         {
@@ -655,7 +655,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                 if (_obj == null) {
                     _obj = _sco.m_83436_("gh", ObjectiveCriteria.f_83588_, Component.m_237113_("gh"), ObjectiveCriteria.RenderType.INTEGER);
                 }
-                _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 0);
+                _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
             }
             {
                 // The search is a ±22.5 cube around x, y, z. Any entity with a non-zero moldscent
@@ -740,7 +740,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                             // Both scores are set to 2715 before the sound starts. This procedure
                             // never lowers them, so within this code each player gets this track
                             // only once.
-                            _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 2715);
+                            _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(2715);
                         }
                         {
                             Entity _ent = entityiterator;
@@ -749,7 +749,7 @@ public class MoldanomalyOnEntityTickUpdateProcedure {
                             if (_obj == null) {
                                 _obj = _sco.m_83436_("moldmus", ObjectiveCriteria.f_83588_, Component.m_237113_("moldmus"), ObjectiveCriteria.RenderType.INTEGER);
                             }
-                            _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 2715);
+                            _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(2715);
                         }
                         {
                             // Run with the player as the source, so @s is that player. Other music

@@ -268,7 +268,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								// attacking is set to 51 after this tick's decrement, so the
 								// checks for 50 run on the next tick. The hitbox window (above 5
 								// and below 41) then covers the 35 ticks from 40 down to 6.
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 51);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(51);
 							}
 							{
 								Entity _ent = entity;
@@ -279,7 +279,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								// The 121 cooldown also stops the flail branch below from running
 								// in the same tick, since that branch needs attackcooldown at 0.
 								// The next attack can start 121 decrements later.
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 121);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(121);
 							}
 							{
 								Entity _ent = entity;
@@ -385,7 +385,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								// the facing check for 31 further down fires on this same tick.
 								// The lunges then land as the counter reaches 30, 25, 20, 15, 10
 								// and 5 on later ticks.
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 31);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(31);
 							}
 							{
 								Entity _ent = entity;
@@ -393,7 +393,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								Objective _so = _sc.m_83477_("attackcooldown");
 								if (_so == null)
 									_so = _sc.m_83436_("attackcooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("attackcooldown"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 121);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(121);
 							}
 							{
 								Entity _ent = entity;
@@ -401,7 +401,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								Objective _so = _sc.m_83477_("combo");
 								if (_so == null)
 									_so = _sc.m_83436_("combo", ObjectiveCriteria.f_83588_, Component.m_237113_("combo"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 							}
 						}
 					}
@@ -434,7 +434,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 						_so = _sc.m_83436_("trig", ObjectiveCriteria.f_83588_, Component.m_237113_("trig"), ObjectiveCriteria.RenderType.INTEGER);
 					// trig is set to 1 and never reset in this method, so the explosion sequence
 					// starts at most once per entity here, even while evolve stays above 2.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				{
 					Entity _ent = entity;
@@ -445,7 +445,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 					// boom 21 becomes 20 on the next tick's decrement, which starts the explode
 					// animation. It becomes 1 nineteen ticks after that, which triggers the
 					// conversion below, 20 ticks after this line in all.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 21);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(21);
 				}
 				if (entity instanceof MoldmincerEntity _datEntSetStr)
 					_datEntSetStr.setAnimation("empty");
@@ -1031,7 +1031,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("gh");
 				if (_so == null)
 					_so = _sc.m_83436_("gh", ObjectiveCriteria.f_83588_, Component.m_237113_("gh"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -1107,7 +1107,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								Objective _so = _sc.m_83477_("musictrigger");
 								if (_so == null)
 									_so = _sc.m_83436_("musictrigger", ObjectiveCriteria.f_83588_, Component.m_237113_("musictrigger"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2715);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2715);
 							}
 							{
 								Entity _ent = entityiterator;
@@ -1115,7 +1115,7 @@ public class MoldmincerOnEntityTickUpdateProcedure {
 								Objective _so = _sc.m_83477_("moldmus");
 								if (_so == null)
 									_so = _sc.m_83436_("moldmus", ObjectiveCriteria.f_83588_, Component.m_237113_("moldmus"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2715);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2715);
 							}
 							{
 								// Existing music is stopped before the mod track starts. Both

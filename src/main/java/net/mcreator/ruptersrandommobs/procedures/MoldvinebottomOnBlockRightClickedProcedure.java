@@ -44,7 +44,7 @@ public class MoldvinebottomOnBlockRightClickedProcedure {
 			// Particles are spawned only when the world is a ServerLevel: 5 of them, spread 1 on
 			// each axis, speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0);
 			// The vine stays only while the block above passes m_60815_ or is one of the seven
 			// mold blocks. Otherwise it drops its items and is removed. The growth step below
 			// is then skipped.

@@ -21,7 +21,7 @@ public class NightmaresaberhitboxOnInitialEntitySpawnProcedure {
 			// Creates the objective on first use so the score can be set.
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 4);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 		}
 	}
 }

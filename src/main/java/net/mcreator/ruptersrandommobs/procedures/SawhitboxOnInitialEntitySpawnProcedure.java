@@ -25,9 +25,9 @@ public class SawhitboxOnInitialEntitySpawnProcedure {
 			Objective _so = _sc.m_83477_("despawn");
 			if (_so == null)
 				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 3);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 8, 0.2, 0.2, 0.2, 0.05);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 8, 0.2, 0.2, 0.2, 0.05);
 	}
 }

@@ -74,6 +74,6 @@ public class SculptureDeathTimeIsReachedProcedure {
 		// Runs for every variant, including those that matched no branch above. The Y spread of
 		// 3.5 is larger than X and Z to match the tall column.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 10, 1.5, 3.5, 1.5, 0);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 10, 1.5, 3.5, 1.5, 0);
 	}
 }

@@ -24,7 +24,7 @@ public class SootscuttlerOnInitialEntitySpawnProcedure {
 			Objective _so = _sc.m_83477_("hometime");
 			if (_so == null)
 				_so = _sc.m_83436_("hometime", ObjectiveCriteria.f_83588_, Component.m_237113_("hometime"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 400);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(400);
 		}
 		{
 			Entity _ent = entity;

@@ -112,7 +112,7 @@ public class SprigletOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 0);
+								_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0);
 						}
 					}
 				}

@@ -69,8 +69,8 @@ public class VelvetmothOnInitialEntitySpawnProcedure {
 		}
 		// Scans a 15×15×15 cube, offsets -7 to +7 on every axis, for 3375 block reads. Each
 		// MOTHNEST found is passed to m_186460_ with its own block and 5.
-		int horizontalRadiusSquare = (int) 7;
-		int yIterationsSquare = (int) 7;
+		int horizontalRadiusSquare = 7;
+		int yIterationsSquare = 7;
 		for (int index0 = 0; index0 < (int) (yIterationsSquare * 2 + 1); index0++) {
 			for (int index1 = 0; index1 < (int) (horizontalRadiusSquare * 2 + 1); index1++) {
 				for (int index2 = 0; index2 < (int) (horizontalRadiusSquare * 2 + 1); index2++) {

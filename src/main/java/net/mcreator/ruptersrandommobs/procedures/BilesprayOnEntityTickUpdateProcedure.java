@@ -117,10 +117,10 @@ public class BilesprayOnEntityTickUpdateProcedure {
 								}
 							}
 							// Each blocked hit has a 5% chance to put a 180-tick cooldown (9 s) on
-							// the item from m_21206_ and play the break sound.
+							// the item from m_21211_ and play the break sound.
 							if (Math.random() < 0.05) {
 								if (iter instanceof Player) {
-									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
+									((Player) iter).m_36335_().m_41524_((iter instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(),
 											180);
 								}
 								if (iter instanceof LivingEntity _entity)
@@ -159,7 +159,7 @@ public class BilesprayOnEntityTickUpdateProcedure {
 		}.getScore("despawn", entity)) > 0) {
 			// Spawns two particles per tick, spread 0.2 on each axis, at the position passed in.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.MOLDBILE.get()), (x), (y), (z), (int) 2, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_((SimpleParticleType) (RuptersRandomMobsModParticleTypes.MOLDBILE.get()), (x), (y), (z), 2, 0.2, 0.2, 0.2, 0);
 		}
 		// Fires once, on the tick the count drops to 20. A spray that starts at 20 or below never
 		// gets the push. Example: facing straight along +x adds 0.795 to x velocity and 0.11 to y

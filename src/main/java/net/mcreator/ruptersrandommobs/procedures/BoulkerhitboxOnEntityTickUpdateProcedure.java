@@ -31,15 +31,15 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xspeed = 0;
-		double yspeed = 0;
-		double zs = 0;
-		double ys = 0;
-		double xs = 0;
-		double fsz = 0;
-		double fsy = 0;
-		double fsx = 0;
-		double nsx = 0;
+		double maxZ = 0;
+		double maxY = 0;
+		double posZ = 0;
+		double posY = 0;
+		double posX = 0;
+		double minZ = 0;
+		double minY = 0;
+		double maxX = 0;
+		double minX = 0;
 		Entity sourceentity = null;
 		// the "despawn" score counts down each tick: at 2 the hitbox deals its hit, at 1 it removes itself
 		if (0 < (new Object() {
@@ -81,22 +81,22 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) == 2)) {
-			xs = x;
-			ys = y;
-			zs = z;
-			nsx = -2.5;
-			fsy = -2.5;
-			fsz = -2.5;
-			fsx = 2.5;
-			yspeed = 2.5;
-			xspeed = 2.5;
+			posX = x;
+			posY = y;
+			posZ = z;
+			minX = -2.5;
+			minY = -2.5;
+			minZ = -2.5;
+			maxX = 2.5;
+			maxY = 2.5;
+			maxZ = 2.5;
 			// The hit and the removal run only on the server side, but the decrement runs on
 			// whichever side calls this.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				int index0 = 0;
-				// Whatever their names, the six values are offsets giving a cube of edge 5 centred
-				// on (x, y, z). For (0, 64, 0) it spans x -2.5..2.5, y 61.5..66.5 and z -2.5..2.5.
-				List<Entity> _entities = _level.m_6249_((Entity) null, new AABB(xs + nsx, ys + fsy, zs + fsz, xs + fsx, ys + yspeed, zs + xspeed), e -> true);
+				// The six offsets give a cube of edge 5 centred on (x, y, z). For (0, 64, 0) it spans
+				// x -2.5..2.5, y 61.5..66.5 and z -2.5..2.5.
+				List<Entity> _entities = _level.m_6249_((Entity) null, new AABB(posX + minX, posY + minY, posZ + minZ, posX + maxX, posY + maxY, posZ + maxZ), e -> true);
 				while (index0 < _entities.size()) {
 					sourceentity = _entities.get(index0);
 					// Boulkers, baby boulkers, players and entity types in the three tags are
@@ -112,8 +112,8 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 							// the hit mob turns on the boulker standing at the hitbox
 							Vec3 _center = new Vec3(x, y, z);
 							// The box reaches 1.25 each way from the hitbox, and results are
-							// sorted nearest first. The loop never stops at a match, so with
-							// several boulkers in range the farthest one is the target left set.
+							// sorted nearest first. The loop stops at the first boulker, so with
+							// several boulkers in range the nearest one is the target set.
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.25), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
@@ -122,6 +122,7 @@ public class BoulkerhitboxOnEntityTickUpdateProcedure {
 									// but not retargeted.
 									if (sourceentity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 										_entity.m_6710_(_ent);
+									break;
 								}
 							}
 						}

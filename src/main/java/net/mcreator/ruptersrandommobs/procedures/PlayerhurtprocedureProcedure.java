@@ -236,7 +236,8 @@ public class PlayerhurtprocedureProcedure {
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 0) {
 				// This part does not check for ENCRUSTEDSHIELD. It runs for any stack in this
 				// slot, even when the counter was not raised above because of the m_36335_ check.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
 					// The m_5810_ call runs one tick later through the server work queue. The
 					// lambda re-checks the captured entity's type when it runs.
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
@@ -245,7 +246,7 @@ public class PlayerhurtprocedureProcedure {
 					});
 					(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_(), 70);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS,
@@ -257,14 +258,15 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 1) {
-				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
+				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
 					});
 					(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41720_(), 70);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS,
@@ -276,14 +278,15 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 2) {
-				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
+				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
 					});
 					(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21206_() : ItemStack.f_41583_).m_41720_(), 70);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS,
@@ -298,7 +301,8 @@ public class PlayerhurtprocedureProcedure {
 			// thresholds 4, 7 and 11.
 			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 0) {
-				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
+				if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 4) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
@@ -307,7 +311,7 @@ public class PlayerhurtprocedureProcedure {
 					// Both read only the item, not the tag, so the order does not change the
 					// result.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_(), 70);
 					(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -320,13 +324,14 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 1) {
-				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
+				if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 7) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
 					});
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_(), 70);
 					(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -339,13 +344,14 @@ public class PlayerhurtprocedureProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) RuptersRandomMobsModEnchantments.FORTITUDE.get()) == 2) {
-				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
+				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shieldtreshhold") > 11) {
 					RuptersRandomMobsMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_5810_();
 					});
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 70);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_(), 70);
 					(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shieldtreshhold", 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

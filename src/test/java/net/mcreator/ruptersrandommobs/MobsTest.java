@@ -12,6 +12,7 @@ import net.mcreator.ruptersrandommobs.entity.LightlessdashshockEntity;
 import net.mcreator.ruptersrandommobs.entity.SporehitboxEntity;
 import net.mcreator.ruptersrandommobs.entity.TameablepestEntity;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModBlocks;
+import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEnchantments;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModEntities;
 import net.mcreator.ruptersrandommobs.init.RuptersRandomMobsModItems;
 import net.minecraft.core.BlockPos;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -307,5 +309,32 @@ class MobsTest {
 		server.m_5705_(() -> true);
 		assertEquals(2, near.m_21223_());
 		assertEquals(10, far.m_21223_());
+	}
+
+	@Test
+	void aDripstoneSpearsVelocityHitsSpareThePlayerBesideIt() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerPlayer player = dev(server);
+		LivingEntity hitbox = RuptersRandomMobsModEntities.DRIPSTONESPEARHITBOX.get().m_262496_(server.m_129783_(), AT, MobSpawnType.MOB_SUMMONED);
+		ItemStack spear = new ItemStack(Items.f_42398_);
+		spear.m_41663_(RuptersRandomMobsModEnchantments.VELOCITY.get(), 1);
+		hitbox.m_21008_(InteractionHand.OFF_HAND, spear);
+		Scoreboard scores = server.m_129896_();
+		scores.m_83471_(hitbox.m_6302_(), scores.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(3);
+		server.m_5705_(() -> true);
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
+	void aMothAtNightFliesToTheLightBesideIt() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		level.m_8615_(14000);
+		BlockPos light = new BlockPos(299, 65, 1);
+		level.m_46597_(light, RuptersRandomMobsModBlocks.BILELIGHT.get().m_49966_());
+		Mob moth = RuptersRandomMobsModEntities.VELVETMOTH.get().m_262496_(level, new BlockPos(300, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.m_5705_(() -> true);
+		Vec3 target = moth.m_21573_().target();
+		assertEquals(light, BlockPos.m_274561_(target.f_82479_, target.f_82480_, target.f_82481_));
 	}
 }

@@ -101,26 +101,26 @@ public class DripstonespearhitboxOnEntityTickUpdateProcedure {
 						objEntity = _listobjEntity.get(index++);
 						// Players and entity types tagged minecraft:arrows,
 						// rupters_random_mobs:excludefromdamage or minecraft:impact_projectiles
-						// skip the hit of 6.
+						// skip the hit of 6 and the VELOCITY hits.
 						if (!(objEntity instanceof Player) && !(objEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:arrows"))))
 								&& !(objEntity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rupters_random_mobs:excludefromdamage")))) && !(objEntity.m_6095_()
 										.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:impact_projectiles"))))) {
 							objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 6);
-						}
-						// With VELOCITY at exactly level 1 on the m_21206_ stack, three more hits
-						// of 7, 8 and 9 follow, and level 2 or higher adds none. A non-living
-						// entity reads ItemStack.f_41583_.
-						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-								.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
-							objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 7);
-						}
-						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-								.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
-							objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 8);
-						}
-						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-								.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
-							objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 9);
+							// With VELOCITY at exactly level 1 on the m_21206_ stack, three more hits
+							// of 7, 8 and 9 follow, and level 2 or higher adds none. A non-living
+							// entity reads ItemStack.f_41583_.
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+									.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
+								objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 7);
+							}
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+									.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
+								objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 8);
+							}
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
+									.getEnchantmentLevel(RuptersRandomMobsModEnchantments.VELOCITY.get()) == 1)) {
+								objEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 9);
+							}
 						}
 					}
 				}

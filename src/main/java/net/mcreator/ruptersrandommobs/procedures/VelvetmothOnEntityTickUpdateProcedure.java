@@ -45,9 +45,9 @@ public class VelvetmothOnEntityTickUpdateProcedure {
 						if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz))) > gu) {
 							found = true;
 							gu = world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz)));
-							lightx = world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz)));
-							lighty = world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz)));
-							lightz = world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz)));
+							lightx = x + sx;
+							lighty = y + sy;
+							lightz = z + sz;
 						}
 						sz = sz + 1;
 					}
@@ -69,15 +69,7 @@ public class VelvetmothOnEntityTickUpdateProcedure {
 				}
 			}.getScore("return", entity) == 0)) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_()
-							.m_26519_(
-									world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz)))
-											.getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz))),
-									world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz)))
-											.getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz))),
-									world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz)))
-											.getLightEmission(world, BlockPos.m_274561_((x + sx), (y + sy), (z + sz))),
-									1);
+					_entity.m_21573_().m_26519_(lightx, lighty, lightz, 1);
 			}
 		}
 		// "fall" counts airborne ticks. It is cleared only in the branch below, so it carries over

@@ -46,6 +46,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void theItemDetectorTurnsBackOffOnceNoItemIsNear() {
+		MinecraftServer server = FMLLoader.startServer();
+		ServerLevel level = server.m_129783_();
+		BlockPos at = new BlockPos(40, 0, 0);
+		level.m_46597_(at, RuptersRandomMobsModBlocks.ENTITYDETECTORONITEM.get().m_49966_());
+		for (int tick = 0; tick < 10; tick++)
+			server.m_5705_(() -> true);
+		assertEquals(RuptersRandomMobsModBlocks.ENTITYDETECTORITEM.get(), level.m_8055_(at).m_60734_());
+	}
+
+	@Test
 	void theRespawnTotemSetsTheSpawnInTheLostMinesAndExplodesElsewhere() {
 		MinecraftServer server = FMLLoader.startServer();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);

@@ -15,6 +15,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -78,8 +80,9 @@ public class AscensionringWhileBaubleIsEquippedTickProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
-		// Release needs a charge of exactly 10.
-		if (Minecraft.m_91087_().f_91066_.f_92089_.m_90857_() && new Object() {
+		// Release needs a charge of exactly 10 and the jump key, which only a physical client
+		// reads.
+		if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91066_.f_92089_.m_90857_() && new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
